@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jalmebex.libcore.R;
+
+public class ButtonBarBinding extends ButtonBarBaseBinding{
+
+    public static final ViewDataBinding.j_2 includes = null;
+
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        //初始化静态代码块
+        viewsWithIds = new SparseIntArray();
+        // Slots 1 to 3. Slot 0 is the root LinearLayout kept in rootLayout.
+        viewsWithIds.put(R.id.tv_title, 1);
+        viewsWithIds.put(R.id.tv_cancel, 2);
+        viewsWithIds.put(R.id.tv_sure, 3);
+    }
+
+    // views
+    public final LinearLayout rootLayout;
+
+    /**
+     * Starts nonzero, so s() is true before any update. t() sets it to 1 in the constructor.
+     */
+    public long dirtyFlags = -1;
+
+    public ButtonBarBinding(c.n.d_2 bindingComponent, View root) {
+        // 4 slots are slot 0 plus the three mapped ids.
+        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+                root, 4, includes, viewsWithIds));
+    }
+
+    // 清除脏标记
+    @Override
+    public void k() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    // 是否还有未处理的脏标记
+    @Override
+    public boolean s() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // 不处理字段变化
+    @Override
+    public boolean x(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // 设置脏标记并调用 B()
+    @Override
+    public void t() {
+        synchronized (this) {
+            dirtyFlags = 0x1l;
+        }
+        B();
+    }
+
+    public ButtonBarBinding(c.n.d_2 bindingComponent, View root,
+                          Object[] bindings) {
+        // Casts follow the base parameter order, not slot order. A view of another type throws
+        // ClassCastException.
+        super(bindingComponent, root, 0
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[1]);
+        // initialize components
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        E(root);
+
+        // 设置初始脏标记
+        t();
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jalmebex.libcore.R;
+
+/**
+ * rootLayout comes from the base class and is set from bindings[0] inside super(...).
+ */
+public class ToolBarRightBinding extends ToolBarRightBaseBinding{
+
+    public static final ViewDataBinding.j_2 includes = null;
+
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        //初始化静态代码块
+        viewsWithIds = new SparseIntArray();
+        // Slots 1 to 5. ll_right takes slot 5, where ToolBarBinding maps a right icon.
+        viewsWithIds.put(R.id.tool_bar_title_left, 1);
+        viewsWithIds.put(R.id.tool_bar_iv_back, 2);
+        viewsWithIds.put(R.id.tool_bar_tv_title, 3);
+        viewsWithIds.put(R.id.tool_bar_title_right, 4);
+        viewsWithIds.put(R.id.ll_right, 5);
+    }
+
+    public long dirtyFlags = -1;
+
+    public ToolBarRightBinding(c.n.d_2 bindingComponent, View root) {
+        // 6 slots are slot 0 plus the five mapped ids.
+        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+                root, 6, includes, viewsWithIds));
+    }
+
+    // 清除脏标记
+    @Override
+    public void k() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    // 是否还有未处理的脏标记
+    @Override
+    public boolean s() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // 不处理字段变化
+    @Override
+    public boolean x(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // 设置脏标记并调用 B()
+    @Override
+    public void t() {
+        synchronized (this) {
+            dirtyFlags = 0x1l;
+        }
+        B();
+    }
+
+    public ToolBarRightBinding(c.n.d_2 bindingComponent, View root,
+                          Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[5]
+                , (RelativeLayout) bindings[0]
+                , (ImageView) bindings[2]
+                , (TextView) bindings[1]
+                , (TextView) bindings[4]
+                , (TextView) bindings[3]);
+        // Runs after super(...) has returned, so rootLayout is already assigned from bindings[0].
+        this.rootLayout.setTag(null);
+
+        E(root);
+
+        // 设置初始脏标记
+        t();
+    }
+
+}

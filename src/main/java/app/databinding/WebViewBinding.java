@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jalmebex.widget.ProgressWebView;
+
+public class WebViewBinding extends WebViewBindingBase {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the bindings array
+    static {
+        // No includes: slot 0 is the root and slots 1 to 6 are the views listed below, 7 in all,
+        // matching the count passed to mapBindings.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297471, 1);
+        sViewsWithIds.put(2131296882, 2);
+        sViewsWithIds.put(2131297186, 3);
+        sViewsWithIds.put(2131297190, 4);
+        sViewsWithIds.put(2131297188, 5);
+        sViewsWithIds.put(2131296354, 6);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public WebViewBinding(c.n.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public WebViewBinding(c.n.d_2 bindingComponent, View root, Object[] bindings) {
+        // Local field count 0 means nothing is observed, which is why onFieldChange always returns
+        // false.
+        super(bindingComponent, root, 0
+                , (ProgressWebView) bindings[6]
+                , (RelativeLayout) bindings[2]
+                , (RelativeLayout) bindings[0]
+                , (ImageView) bindings[3]
+                , (TextView) bindings[5]
+                , (TextView) bindings[4]
+                , (View) bindings[1]
+        );
+
+        this.rlRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+
+        synchronized (this) {
+            // A single bit is enough, since there are no expressions. executeBindings only clears
+            // it again.
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.jalmebex.libcore.bean.MainBtnBean;
+
+import app.core.AppManager;
+import app.databinding.MainTabItemBinding;
+import c.k.b.a_2;
+import g.f.a.a.a.b_2;
+
+/**
+ * Bottom tab adapter. Exactly one tab looks selected: the one for which D gives selectedIndex.
+ */
+public class MainTabAdapter extends
+        b_2<MainBtnBean, BaseDataBindingHolder<MainTabItemBinding>> {
+    public int selectedIndex = 0;
+
+    public MainTabAdapter(int layoutResId, int selectedIndex) {
+        super(layoutResId);
+        this.selectedIndex = selectedIndex;
+    }
+
+    @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
+    @Override
+    public void l(final BaseDataBindingHolder<MainTabItemBinding> holder, final MainBtnBean keywordSection) {
+        // 绑定数据
+        MainTabItemBinding mainTabItemBinding = holder.a();
+        mainTabItemBinding.textTitle.setText(keywordSection.getTitle() + "");
+        boolean selected = (selectedIndex == D(keywordSection));
+        mainTabItemBinding.textTitle.setTextColor(a_2.b(s(), selected ? 2131099755 : 2131099724));
+        mainTabItemBinding.imageIcon.setImageResource(selected ? keywordSection.getSelectPic() : keywordSection.getUnSelectPic());
+        // The badge is hidden first on every bind, so a reused row never keeps the previous tab's
+        // badge.
+        mainTabItemBinding.textBadge.setVisibility(View.GONE);
+        // Only the tab titled "个人中心" can show a badge. It shows the count stored under
+        // "KF_MSG_NO_READ_NUM", and a count of 0 or less keeps it hidden.
+        if ("个人中心".equals(keywordSection.getTitle())) {
+            int msgNum = AppManager.getInstance().getNetManager().getInt("KF_MSG_NO_READ_NUM", 0);
+            if (msgNum > 0) {
+                mainTabItemBinding.textBadge.setVisibility(View.VISIBLE);
+                mainTabItemBinding.textBadge.setText(msgNum + "");
+            }
+        }
+    }
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+        // Rebinds every row, so both the old and the new selected tab redraw.
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,249 @@
+package app.main.list;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jalmebex.libcore.bean.WXChatMsgBean;
+
+import app.R;
+import app.core.glide.GlideHelper;
+import app.core.util.CommonUtils;
+import app.core.util.ImageLoader;
+import g.f.a.a.a.a_2;
+import g.f.a.a.a.h.d_2;
+
+import java.util.List;
+
+/**
+ * Chat transcript with eight item types, each tied to its own layout in the constructor. Odd types
+ * draw selfAvatar and even types draw peerAvatar.
+ */
+public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> implements d_2 {
+
+    /**
+     * Empty until set. The setters below do not rebind, so rows already shown keep the old avatar
+     * until they are bound again.
+     */
+    public String selfAvatar = "";
+    public String peerAvatar = "";
+    public boolean showDeleteButton = false;
+
+    public ChatMessageAdapter(List<WXChatMsgBean> data, boolean showDeleteButton) {
+        super(data);
+        this.showDeleteButton = showDeleteButton;
+        // getItemType must return one of these numbers. Types 1-2 are text, 3-4 are pictures, 5-6
+        // use the red deposit card, and 7-8 show an amount with "￥".
+        b0(1, 2131493033);
+        b0(2, 2131493034);
+        b0(3, 2131493031);
+        b0(4, 2131493032);
+        b0(5, 2131493028);
+        b0(6, 2131493029);
+        b0(7, 2131493035);
+        b0(8, 2131493036);
+    }
+
+    private void onDeleteClick(WXChatMsgBean item, View view) {
+        // The position is looked up from the item when the button is tapped, not captured during
+        // bind.
+        int position = D(item);
+        Q(position);
+    }
+
+    @Override
+    public void l(BaseViewHolder holder, WXChatMsgBean item) {
+        ImageView imageAvatar = holder.getView(R.id.image_avatar);
+        ImageView imageDelete = holder.getView(R.id.image_delete);
+        // Applied on every bind for all types, using the flag given to the constructor.
+        imageDelete.setVisibility(showDeleteButton ? View.VISIBLE : View.GONE);
+        imageDelete.setOnClickListener(view -> onDeleteClick(item, view));
+        // A type outside 1-8 gets only the delete button setup. No avatar or content is set.
+        switch (item.getItemType()) {
+            case 1: {
+                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                TextView textMsg = holder.getView(R.id.text_msg);
+                textMsg.setText(item.getMsgTxt());
+            }
+            break;
+            case 2: {
+                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                TextView textMsg = holder.getView(R.id.text_msg);
+                textMsg.setText(item.getMsgTxt());
+            }
+            break;
+            case 3: {
+                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                ImageView imageContent = holder.getView(R.id.image_content);
+                loadScaledImage(imageContent, item.getMsgPic());
+            }
+            break;
+            case 4: {
+                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                ImageView imageContent = holder.getView(R.id.image_content);
+                loadScaledImage(imageContent, item.getMsgPic());
+            }
+            break;
+            case 5: {
+                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                TextView textTitle = holder.getView(R.id.text_title);
+                TextView textDetail = holder.getView(R.id.text_detail);
+                // An empty remark falls back to the fixed text "恭喜发财，大吉大利".
+                if (!CommonUtils.isEmpty(item.getMsgHBRemark())) {
+                    textTitle.setText(item.getMsgHBRemark());
+                } else {
+                    textTitle.setText("恭喜发财，大吉大利");
+                }
+
+                ImageView imageLeft = holder.getView(R.id.image_left);
+                ImageView imageRight = holder.getView(R.id.image_right);
+                View background = holder.getView(R.id.layout_wx_red_deposit);
+                // Each branch sets the detail visibility, both icons and the background, so a
+                // reused card is fully reset whichever state it shows.
+                if (item.isMsgReceiveState()) {
+                    textDetail.setVisibility(View.VISIBLE);
+                    imageRight.setImageResource(2131624212);
+                    textDetail.setText("已领取");
+                    imageLeft.setImageResource(2131624209);
+                    background.setBackground(s().getResources().getDrawable(2131099831));
+                } else {
+                    imageRight.setImageResource(2131624211);
+                    textDetail.setVisibility(View.GONE);
+                    imageLeft.setImageResource(2131624213);
+                    background.setBackground(s().getResources().getDrawable(2131099832));
+                }
+            }
+            break;
+            // Same as type 5 except the left icons, which differ for the peer side.
+            case 6: {
+                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                TextView textTitle = holder.getView(R.id.text_title);
+                TextView textDetail = holder.getView(R.id.text_detail);
+                if (!CommonUtils.isEmpty(item.getMsgHBRemark())) {
+                    textTitle.setText(item.getMsgHBRemark());
+                } else {
+                    textTitle.setText("恭喜发财，大吉大利");
+                }
+
+                ImageView imageLeft = holder.getView(R.id.image_left);
+                ImageView imageRight = holder.getView(R.id.image_right);
+                View background = holder.getView(R.id.layout_wx_red_deposit);
+                if (item.isMsgReceiveState()) {
+                    textDetail.setVisibility(View.VISIBLE);
+                    imageRight.setImageResource(2131624212);
+                    textDetail.setText("已领取");
+                    imageLeft.setImageResource(2131624210);
+                    background.setBackground(s().getResources().getDrawable(2131099831));
+                } else {
+                    imageRight.setImageResource(2131624211);
+                    textDetail.setVisibility(View.GONE);
+                    imageLeft.setImageResource(2131624214);
+                    background.setBackground(s().getResources().getDrawable(2131099832));
+                }
+            }
+            break;
+            case 7: {
+                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                TextView textTitle = holder.getView(R.id.text_title);
+                // The amount follows "￥" exactly as getMsgZZMoney returns it, with no formatting.
+                textTitle.setText("￥" + item.getMsgZZMoney());
+                TextView textMsg = holder.getView(R.id.text_detail);
+                // A remark, when present, replaces the status text. Without one, this side shows
+                // "已被接收" or "请收款".
+                if (!CommonUtils.isEmpty(item.getMsgZZRemark())) {
+                    textMsg.setText(item.getMsgZZRemark());
+                } else {
+                    textMsg.setText(item.isMsgReceiveState() ? "已被接收" : "请收款");
+                }
+                ImageView imgIcon = holder.getView(R.id.image_left);
+
+                View background = holder.getView(R.id.layout_wx_red_deposit);
+                if (item.isMsgReceiveState()) {
+                    imgIcon.setImageResource(2131624209);
+                    background.setBackground(s().getResources().getDrawable(2131099831));
+                } else {
+                    imgIcon.setImageResource(2131624213);
+                    background.setBackground(s().getResources().getDrawable(2131099832));
+                }
+            }
+            break;
+            case 8: {
+                ImageLoader.load(s(), peerAvatar, imageAvatar);
+
+                TextView textTitle = holder.getView(R.id.text_title);
+                textTitle.setText("￥" + item.getMsgZZMoney());
+                TextView textMsg = holder.getView(R.id.text_detail);
+                if (!CommonUtils.isEmpty(item.getMsgZZRemark())) {
+                    textMsg.setText(item.getMsgZZRemark());
+                } else {
+                    // Without a remark, this side shows "已被接收" once received and "你发起了一笔转账" before
+                    // that.
+                    textMsg.setText(item.isMsgReceiveState() ? "已被接收" : "你发起了一笔转账");
+                }
+                ImageView imgIcon = holder.getView(R.id.image_left);
+                View background = holder.getView(R.id.layout_wx_red_deposit);
+                if (item.isMsgReceiveState()) {
+                    imgIcon.setImageResource(2131624210);
+                    background.setBackground(s().getResources().getDrawable(2131099831));
+                } else {
+                    imgIcon.setImageResource(2131624214);
+                    background.setBackground(s().getResources().getDrawable(2131099832));
+                }
+            }
+            break;
+        }
+    }
+
+    /**
+     * Loads the bitmap and resizes the view so its longer side is at most dp2px(160). The aspect
+     * ratio is kept, and small images are never enlarged.
+     */
+    public final void loadScaledImage(ImageView imgIcon, String muri) {
+        GlideHelper.with(s())
+                .asBitmap()
+                .load(muri)
+                .into(new SimpleTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        int width = resource.getWidth();
+                        int height = resource.getHeight();
+                        int reqWidth = CommonUtils.dp2px(160);
+                        // A bitmap with a zero side leaves the view untouched, with no size and no
+                        // image set.
+                        if ((width == 0) || (height == 0)) {
+                            return;
+                        }
+                        // Example with reqWidth 480: 960x600 becomes 480x300, 300x900 becomes
+                        // 160x480, and 400x300 stays as is.
+                        if (width >= height) {
+                            if (width > reqWidth) {
+                                height = (int) ((double) reqWidth / (double) width * height);
+                                width = reqWidth;
+                            }
+                        } else if (height > reqWidth) {
+                            width = (int) ((double) reqWidth / (double) height * width);
+                            height = reqWidth;
+                        }
+                        // Width and height are written even when unchanged, so a reused view takes
+                        // this bitmap's size, not the previous one's.
+                        ViewGroup.LayoutParams params = imgIcon.getLayoutParams();
+                        params.height = height;
+                        params.width = width;
+                        imgIcon.setImageBitmap(resource);
+                    }
+                });
+    }
+
+    public void setSelfAvatar(String selfAvatar) {
+        this.selfAvatar = selfAvatar;
+    }
+
+    public void setPeerAvatar(String peerAvatar) {
+        this.peerAvatar = peerAvatar;
+    }
+}

@@ -1,0 +1,109 @@
+package app.main.select;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.jalmebex.libcore.bean.FileBean;
+
+import app.core.util.CommonUtils;
+import app.core.util.TimeFormatUtils;
+import app.databinding.FileItemBinding;
+import g.f.a.a.a.b_2;
+
+/**
+ * File list with three pieces of state: one selected row (selectedIndex), one optional active row
+ * (actionIndex), and a manage mode that swaps the row controls.
+ */
+public class FileListAdapter extends b_2<FileBean, BaseDataBindingHolder<FileItemBinding>> {
+
+    public interface FileActionListener {
+        /**
+         * isLeftClick tells which of the two buttons fired. isManageMode is the mode at the moment
+         * of the click.
+         */
+        void onAction(FileBean item, int position, boolean isManageMode, boolean isLeftClick);
+    }
+
+    public int selectedIndex = 0;
+    public FileActionListener listener;
+    /**
+     * Starts at -1. A row shows the active left icon only when D gives this value for it.
+     */
+    public int actionIndex = -1;
+    public boolean isManageMode = false;
+
+    public FileListAdapter(int selectedIndex, FileActionListener listener) {
+        super(2131493038);
+        this.selectedIndex = selectedIndex;
+        this.listener = listener;
+    }
+
+    @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
+    @Override
+    public void l(final BaseDataBindingHolder<FileItemBinding> holder, final FileBean item) {
+        FileItemBinding binding = holder.a();
+        // Taken at bind time and captured by both click listeners, so it only updates when the row
+        // is rebound.
+        int position = D(item);
+        binding.textName.setText(item.getFile_name() + "");
+        binding.textName.setTextColor(Color.parseColor(selectedIndex == position ? "#5750DC" : "#111111"));
+        int time = 0;
+        try {
+            // An empty file_time is parsed as "0". Any other non-numeric text throws out of the
+            // bind.
+            String timeStr = CommonUtils.isEmpty(item.getFile_time()) ? "0" : item.getFile_time();
+            time = Integer.parseInt(timeStr);
+        } catch (NumberFormatException e) {
+            throw new RuntimeException(e);
+        }
+        binding.textTime.setText(TimeFormatUtils.formatTime(time) + "");
+        binding.imageSelect.setImageResource(selectedIndex == position ? 2131624008 : 2131100033);
+        // Manage mode hides the select image and gives every row the same left icon. Outside
+        // manage mode, the left icon marks the actionIndex row.
+        if (isManageMode) {
+            binding.buttonLeft.setImageResource(2131624268);
+            binding.imageSelect.setVisibility(View.GONE);
+        } else {
+            binding.imageSelect.setVisibility(View.VISIBLE);
+            binding.buttonLeft.setImageResource(actionIndex == position ? 2131624271 : 2131624270);
+        }
+        // Listeners are set again on every bind, so a reused row never reports the item it showed
+        // before.
+        binding.buttonLeft.setOnClickListener(view -> onLeftClick(item, position, view));
+        binding.buttonRight.setOnClickListener(view -> onRightClick(item, position, view));
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setManageMode(boolean isManageMode) {
+        this.isManageMode = isManageMode;
+        notifyDataSetChanged();
+    }
+
+    private void onLeftClick(FileBean item, int position, View view) {
+        // With a null listener, clicks do nothing.
+        if (listener != null) {
+            listener.onAction(item, position, isManageMode, true);
+        }
+    }
+
+    private void onRightClick(FileBean item, int position, View view) {
+        if (listener != null) {
+            listener.onAction(item, position, isManageMode, false);
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setActionIndex(int actionIndex) {
+        this.actionIndex = actionIndex;
+        notifyDataSetChanged();
+    }
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,62 @@
+package app.main.select;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import app.databinding.HighlightItemBinding;
+import c.k.b.a_2;
+import g.f.a.a.a.b_2;
+
+/**
+ * Draws the same way as SelectableStringAdapter on its own layout. Here highlighted starts true,
+ * and the selection can be read back.
+ */
+public class HighlightStringAdapter extends b_2<String, BaseDataBindingHolder<HighlightItemBinding>> {
+    public boolean highlighted = true;
+    public int selectedIndex = 0;
+
+    public HighlightStringAdapter(int selectedIndex) {
+        super(2131493015);
+        this.selectedIndex = selectedIndex;
+    }
+
+
+    @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
+    @Override
+    public void l(final BaseDataBindingHolder<HighlightItemBinding> holder, final String title) {
+        // 绑定数据
+        HighlightItemBinding binding = holder.a();
+        binding.textTitle.setText(title + "");
+        boolean selected = (selectedIndex == D(title));
+        binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
+        binding.imageIcon.setBackground(a_2.d(s(), selected ? (highlighted ? 2131231147 : 2131231148) : 2131100033));
+        // Text colour and row background are always set together, so a reused row never mixes the
+        // highlighted and plain looks.
+        if (highlighted) {
+            binding.textTitle.setTextColor(Color.parseColor("#202020"));
+            binding.layoutRoot.setBackgroundResource(2131231123);
+        } else {
+            binding.layoutRoot.setBackgroundResource(2131231135);
+            binding.textTitle.setTextColor(Color.parseColor("#999999"));
+        }
+
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+        notifyDataSetChanged();
+    }
+
+    public void setHighlighted(boolean highlighted) {
+        this.highlighted = highlighted;
+        // A full rebind, since the flag changes every row, not only the selected one.
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalmebex.libcore.R;
+import com.jalmebex.libcore.bean.BaseBean;
+import com.jalmebex.libcore.bean.PicCodeBean;
+
+import app.callback.ThreeStringListener;
+import app.core.utils.BitmapUtils;
+import app.core.utils.JsonUtils;
+import app.core.utils.RetrofitClient;
+import app.core.utils.ToastUtils;
+import app.core.utils.CommonUtils;
+import app.network.ApiService;
+import app.network.rx.RxRetryHelper;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import lib.widget.CommonPopupWindow;
+
+import java.util.HashMap;
+
+/**
+ * Picture-code prompt. Submitting passes the token, the trimmed code and "PicCode" to the
+ * callback.
+ */
+public final class PicCodeDialog {
+    public final Context context;
+    public final ThreeStringListener callback;
+    public PicCodeBean picCode;
+    public final ApiService apiService;
+
+    public PicCodeDialog(Context context, String phone, ThreeStringListener onClink) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(onClink, "onClink");
+
+        this.context = context;
+        this.callback = onClink;
+
+        // Each dialog creates its own ApiService from RetrofitClient.getRetrofit().
+        this.apiService = RetrofitClient.getRetrofit().create(ApiService.class);
+    }
+
+
+    public final void show(View viewRoot) {
+        Intrinsics.checkNotNullParameter(viewRoot, "viewRoot");
+
+        View contentView = LayoutInflater.from(context).inflate(R.layout.pop_pic_check_layout, null);
+
+        // The popup is shown before the handlers are set, so they capture the window already on
+        // screen.
+        CommonPopupWindow entryPasswordPopup = new CommonPopupWindow.Builder(context).setView(contentView).size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).setAnimationStyle(R.style.pop_wind_center_anim_style).setBgDarkAlpha(0.7F).enableBackgroundDark(true).enableOutsideTouchable(true).create().showAtLocation(viewRoot, Gravity.CENTER, 0, 0);
+        ImageView mIvCancel = (ImageView) contentView.findViewById(R.id.iv_cancel);
+        mIvCancel.setOnClickListener((v) -> {
+            onCloseClick(entryPasswordPopup, v);
+        });
+
+        TextView tvSubmit = (TextView) contentView.findViewById(R.id.tv_submit);
+        tvSubmit.setOnClickListener((v) -> {
+            onSubmitClick(contentView, entryPasswordPopup, this, v);
+        });
+
+        contentView.findViewById(R.id.iv_pic_code).setOnClickListener((v) -> {
+            onPicCodeClick(entryPasswordPopup, this, contentView, v);
+        });
+
+        // The first image loads as soon as the popup shows. picCode stays null until that request
+        // succeeds.
+        ImageView ivPicCode = (ImageView) contentView.findViewById(R.id.iv_pic_code);
+        Intrinsics.checkNotNullExpressionValue(ivPicCode, "contentView.iv_pic_code");
+        this.loadPicCode(ivPicCode);
+    }
+
+    public final void loadPicCode(ImageView imageView) {
+        HashMap<String, String> param = new HashMap<>();
+
+        RxRetryHelper.applyLoginRetry(context, apiService.getPicCode(param)).subscribe(new Observer<BaseBean<PicCodeBean>>() {
+            @Override
+            public void onNext(BaseBean<PicCodeBean> bean) {
+                Intrinsics.checkNotNullParameter(bean, "bean");
+                Log.d("getPicCode", JsonUtils.toJson(bean));
+                // Only code 1 counts as success. Other codes leave the previous picCode and image
+                // in place.
+                if (!CommonUtils.isEmpty(bean) && bean.getCode() == 1) {
+                    // picCode is stored before the image is set, so the token kept belongs to the
+                    // newest image.
+                    PicCodeDialog.setPicCode(PicCodeDialog.this, bean.getData());
+                    PicCodeBean data = bean.getData();
+                    Bitmap bitmap = BitmapUtils.base64ToBitmap(data == null ? null : data.getCode());
+                    imageView.setImageBitmap(bitmap);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                Intrinsics.checkNotNullParameter(e, "e");
+                // Failures only show a toast, and picCode keeps its previous value.
+                ToastUtils.showError(e);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                Intrinsics.checkNotNullParameter(d, "d");
+            }
+        });
+    }
+
+    public static final void onPicCodeClick(CommonPopupWindow $pop, PicCodeDialog this$0, View $this_apply, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        $pop.dismiss();
+        ImageView picCodeView = (ImageView) $this_apply.findViewById(R.id.iv_pic_code);
+        Intrinsics.checkNotNullExpressionValue(picCodeView, "contentView.iv_pic_code");
+        this$0.loadPicCode(picCodeView);
+    }
+
+
+    public static final void onSubmitClick(View $this_apply, CommonPopupWindow $pop, PicCodeDialog this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+
+        // The keyboard is hidden on every submit tap, even when the input is rejected.
+        CommonUtils.hideKeyboard(it);
+        EditText etCode = (EditText) $this_apply.findViewById(R.id.et_pic_code);
+        CharSequence text = etCode.getText();
+        // Only empty text is rejected. Whitespace-only input passes and is sent as an empty code
+        // after trimming.
+        boolean isEmpty = text == null || text.length() == 0;
+
+        if (isEmpty) {
+            ToastUtils.showToast("请输入图形验证码");
+        } else {
+            $pop.dismiss();
+            ThreeStringListener listener = this$0.callback;
+
+            // Throws if no picture code has loaded yet, since picCode is still null.
+            PicCodeBean currentPicCode = this$0.picCode;
+            Intrinsics.checkNotNull(currentPicCode);
+
+            String token = String.valueOf(currentPicCode.getToken());
+            String code = StringsKt.trim(((EditText) $this_apply.findViewById(R.id.et_pic_code)).getText().toString()).toString();
+            String type = "PicCode";
+            listener.onResult(token, code, type);
+        }
+
+    }
+
+    public static final void onCloseClick(CommonPopupWindow $pop, View it) {
+        $pop.dismiss();
+    }
+
+    public static final void setPicCode(PicCodeDialog $this, PicCodeBean picCode) {
+        $this.picCode = picCode;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalsaren.virtualcall.mvvm.play;
+
+import android.app.Application;
+
+import com.jalmebex.libcore.mvvm.BaseViewModel;
+
+import app.network.ApiService;
+import app.core.lib.utils.RetrofitClient;
+
+public class FragmentPlayVM extends BaseViewModel {
+
+    /**
+     * Builds an ApiService proxy from the Retrofit instance that RetrofitClient returns when the
+     * view model is created.
+     */
+    public final ApiService api;
+
+    public FragmentPlayVM(Application application) {
+        super(application);
+        api = RetrofitClient.getRetrofit().create(ApiService.class);
+    }
+
+
+}

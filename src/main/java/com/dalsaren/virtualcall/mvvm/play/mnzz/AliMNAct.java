@@ -1,0 +1,100 @@
+package com.dalsaren.virtualcall.mvvm.play.mnzz;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+
+import app.core.AppManager;
+import app.common.core.util.CommonUtils;
+import app.common.core.util.ImageLoader;
+import app.common.core.util.ToastUtils;
+import app.main.module.databinding.ActAliMnBinding;
+
+@Route(path = "/app/ROUTER_ACT_MNALIPAYZZ")
+public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onSelectVipTop(View view) {
+        if (CommonUtils.isFastClick()) {
+            return;
+        }
+        binding.viewWatermarkTop.setSelected(true);
+        if (CommonUtils.isVip()) {
+            binding.viewWatermarkTop.setVisibility(View.GONE);
+            binding.viewWatermarkBottom.setVisibility(View.GONE);
+        } else {
+            ToastUtils.showToast("开通会员可去除水印");
+            AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "mnzzPay");
+            CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl()+"/vipprice","会员中心", "会员中心");
+        }
+    }
+
+    private void onSelectVipBottom(View view) {
+        hideKeyboard();
+        if (CommonUtils.isFastClick()) {
+            return;
+        }
+        binding.viewWatermarkBottom.setSelected(true);
+        if (CommonUtils.isVip()) {
+            binding.viewWatermarkTop.setVisibility(View.GONE);
+            binding.viewWatermarkBottom.setVisibility(View.GONE);
+        } else {
+            ToastUtils.showToast("开通会员可去除水印");
+            AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "mnzzPay");
+            CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl()+"/vipprice","会员中心", "会员中心");
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492911;
+    }
+
+    @Override
+    public void initListener() {
+        binding.ivBack.setOnClickListener(this::onBackClick);
+        binding.viewWatermarkTop.setOnClickListener(this::onSelectVipTop);
+        binding.viewWatermarkBottom.setOnClickListener(this::onSelectVipBottom);
+    }
+
+    @Override
+    public void initData() {
+        setStatusBarColor(binding.viewStatusBar, 2131099749);
+
+        String head = getIntent().getStringExtra("head");
+        String money = getIntent().getStringExtra("money");
+        try {
+            double sourceM = Double.parseDouble(money);
+            money = String.format("%.2f", sourceM);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        ImageLoader.loadHeadImage(binding.ivHead, head);
+        binding.tvMoney.setText(money);
+
+        // Mask every character of the nickname except the last one
+        String text = "";
+        String nick = getIntent().getStringExtra("nick");
+        for (int i = 0; i < nick.length() - 1; i++) {
+            text += "*";
+        }
+        if (nick.length() > 1) {
+            nick = text + nick.substring(nick.length() - 1);
+        }
+        binding.tvFriendTitle.setText("你的好友(" + nick + ")");
+        binding.tvFriendInfo.setText("你的好友(" + nick + ")");
+
+        if (CommonUtils.isVip()) {
+            binding.viewWatermarkTop.setVisibility(View.GONE);
+            binding.viewWatermarkBottom.setVisibility(View.GONE);
+        } else {
+            binding.viewWatermarkTop.setVisibility(View.VISIBLE);
+            binding.viewWatermarkBottom.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package com.dalsaren.virtualcall.mvvm.play.pyq;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.reflect.TypeToken;
+import com.jalmebex.libcore.bean.WXPLBean;
+import com.jalmebex.libcore.bean.WXPersonBean;
+import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.dalsaren.virtualcall.R;
+
+import app.core.AppManager;
+import app.lib.core.utils.CallManager;
+import app.lib.core.utils.CommonUtils;
+import app.lib.core.utils.ImageLoader;
+import app.lib.core.utils.JsonUtils;
+import app.lib.core.utils.ScreenUtils2;
+import app.lib.core.utils.ToastUtils;
+import app.main.list.ImageListAdapter;
+import app.main.list.WxReplyAdapter;
+import app.main.module.databinding.PyqDetailBinding;
+import app.main.module.helper.ImagePreviewHelper;
+import app.main.module.helper.TimeUtils;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Shows the generated post. The route must match the path used in PYQDZVM.openDetailPage, and all
+ * data arrives in the intent extras.
+ */
+@Route(path = "/app/ROUTER_ACT_WX_PYQ_DETAIL")
+//朋友圈详情
+public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetailVM> {
+    public WxReplyAdapter commentAdapter;
+    public ArrayList<String> comments = new ArrayList<>();
+
+    /**
+     * Copied from the dzNum and plNum extras. Together they decide whether people are loaded and
+     * which sections show.
+     */
+    public int likeCount;
+    public int commentCount;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pyq_detail;
+    }
+
+    @Override
+    public void initListener() {
+        ((PyqDetailBinding) binding).ivWatermark.setOnClickListener(this::onLikeClick);
+        ((PyqDetailBinding) binding).tvWatermark.setOnClickListener(this::onCommentClick);
+    }
+
+    @Override
+    public void initView() {
+        //沉浸式状态栏
+        CallManager.with(this, true).init();
+        CallManager.setLightMode(this, true);
+        // The page draws under the status bar, so the title bar is pushed down by the status bar
+        // height.
+        CommonUtils.setMargins(((PyqDetailBinding) binding).layoutTitleBar, 0, ScreenUtils2.getStatusBarHeight(getContext()), 0, 0);
+
+        ((PyqDetailBinding) binding).tvTitle.setText("详情");
+
+        // Without extras only a toast is shown, but the watermark check below still runs.
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            String jsonPath = bundle.getString("address");
+            String wxName = bundle.getString("wxName");
+            String picJson = bundle.getString("picJson");
+            String headImg = bundle.getString("headImg");
+            String sendTime = bundle.getString("sendTime");
+            String sendContent = bundle.getString("sendContent");
+
+            if (!CommonUtils.isEmpty(jsonPath)) {
+                ((PyqDetailBinding) binding).tvAddress.setText(jsonPath);
+            } else {
+                ((PyqDetailBinding) binding).tvAddress.setVisibility(View.GONE);
+            }
+            ((PyqDetailBinding) binding).tvWxName.setText("" + wxName);
+            ImageLoader.loadImage(this,
+                    headImg, ((PyqDetailBinding) binding).ivHeadImg);
+
+            // sendTime is epoch milliseconds as text. If it is missing or not a number, the
+            // current time is shown instead.
+            long timeMillis = System.currentTimeMillis();
+            try {
+                timeMillis = Long.parseLong(sendTime);
+            } catch (Exception e) {
+            }
+            ((PyqDetailBinding) binding).tvSendTime.setText("" +
+                    TimeUtils.formatTime(timeMillis));
+            ((PyqDetailBinding) binding).tvContent.setText("" + sendContent);
+
+            String plJson = bundle.getString("plJson");
+            likeCount = bundle.getInt("dzNum");
+            // plNum is the number of comment rows, blank ones included, so it can be nonzero while
+            // every comment text is blank.
+            commentCount = bundle.getInt("plNum");
+
+            if (!CommonUtils.isEmpty(picJson)) {
+                //获取指定数据类型的预期表示形式
+                Type type = new TypeToken<ArrayList<String>>() {
+                }.getType();
+                ArrayList<String> pics = (ArrayList<String>) JsonUtils.fromJson(picJson, type);
+                if (pics.size() > 0) {
+                    // A 3-column grid would show four photos as 3 + 1. Inserting a blank at index
+                    // 2 lays them out 2 + 2: [a, b, "", c, d].
+                    if (pics.size() == 4) {
+                        pics.add(2, "");
+                    }
+                    g.f.a.a.a.b_2 picAdapter = new ImageListAdapter();
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
+                    ((PyqDetailBinding) binding).rvPics.setLayoutManager(gridLayoutManager);
+                    ((PyqDetailBinding) binding).rvPics.setAdapter(picAdapter);
+                    picAdapter.T(pics);
+
+                    picAdapter.Y(
+                            new g.f.a.a.a.f.d_2() {
+                                @Override
+                                public void a(g.f.a.a.a.b_2<?, ?> adapter, View view, int position) {
+                                    if (CommonUtils.isFastClick()) {
+                                        return;
+                                    }
+                                    //图片浏览
+                                    Bundle bundle = new Bundle();
+                                    // pics is the padded list, so position matches the grid cell
+                                    // that was tapped.
+                                    ImagePreviewHelper.previewImages(pics, PYQDetailAct.this, bundle, position);
+                                }
+                            });
+                } else {
+                    ((PyqDetailBinding) binding).rvPics.setVisibility(View.GONE);
+                }
+            } else {
+                ((PyqDetailBinding) binding).rvPics.setVisibility(View.GONE);
+            }
+            ImageListAdapter likePicAdapter = new ImageListAdapter();
+            if (!CommonUtils.isEmpty(plJson)) {
+                Type type = new TypeToken<ArrayList<String>>() {
+                }.getType();
+                comments = (ArrayList<String>) JsonUtils.fromJson(plJson, type);
+                // The comment adapter is created only when there are comment texts, and
+                // bindComments uses it only under the same condition.
+                if (comments.size() > 0) {
+                    commentAdapter = new WxReplyAdapter();
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+                    ((PyqDetailBinding) binding).rvComments.setLayoutManager(layoutManager);
+                    ((PyqDetailBinding) binding).rvComments.setAdapter(commentAdapter);
+                } else {
+                    ((PyqDetailBinding) binding).rvComments.setVisibility(View.GONE);
+                }
+            } else {
+                ((PyqDetailBinding) binding).rvComments.setVisibility(View.GONE);
+            }
+
+            // One list of people serves both likes and comments, so the larger count is requested.
+            // Example: 5 likes and 3 comments load 5 people.
+            if (likeCount > 0 || commentCount > 0) {
+                ((PYQDetailVM) this.viewModel).personList.observeValue(this,
+                        this::bindComments);
+                ((PYQDetailVM) this.viewModel).loadComments(likeCount > commentCount ? likeCount : commentCount);
+            }
+        } else {
+            ToastUtils.showToast("数据异常");
+        }
+
+        // The watermark shows only for non-members, and this is checked again each time the page
+        // opens.
+        if (CommonUtils.isVip()) {
+            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
+            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
+        } else {
+            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.VISIBLE);
+            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * For members, a tap on the watermark hides it. Others get a toast and are sent to the
+     * membership page, with the pay type stored first.
+     */
+    private void onLikeClick(View view) {
+        if (CommonUtils.isFastClick()) {
+            return;
+        }
+        ((PyqDetailBinding) binding).ivWatermark.setSelected(true);
+        if (CommonUtils.isVip()) {
+            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
+            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
+        } else {
+            ToastUtils.showToast("开通会员可去除水印");
+            AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "pyqPay");
+            CommonUtils.openWebView(
+                    AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice",
+                    "会员中心", "会员中心");
+        }
+    }
+
+    /**
+     * Same behaviour as the tap on the watermark image.
+     */
+    private void onCommentClick(View view) {
+        if (CommonUtils.isFastClick()) {
+            return;
+        }
+        ((PyqDetailBinding) binding).tvWatermark.setSelected(true);
+        if (CommonUtils.isVip()) {
+            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
+            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
+        } else {
+            ToastUtils.showToast("开通会员可去除水印");
+            AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "pyqPay");
+            CommonUtils.openWebView(
+                    AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice",
+                    "会员中心", "会员中心");
+        }
+    }
+
+    /**
+     * The whole like and comment block is hidden when the loaded list is null or empty.
+     */
+    private void bindComments(ArrayList<WXPersonBean> list) {
+        if (list != null && list.size() > 0) {
+            ((PyqDetailBinding) binding).layoutLikeComment.setVisibility(View.VISIBLE);
+
+            // Every loaded person is shown as a liker avatar, eight per row.
+            if (likeCount > 0) {
+                ((PyqDetailBinding) binding).layoutLikes.setVisibility(View.VISIBLE);
+                g.f.a.a.a.b_2 avatarAdapter = new ImageListAdapter();
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 8);
+                ((PyqDetailBinding) binding).rvLikes.setLayoutManager(gridLayoutManager);
+                ((PyqDetailBinding) binding).rvLikes.setAdapter(avatarAdapter);
+
+                ArrayList<String> avatars = new ArrayList<>();
+                for (WXPersonBean wxPersonBean : list) {
+                    avatars.add(wxPersonBean.getAvatar());
+                }
+                avatarAdapter.T(avatars);
+            } else {
+                ((PyqDetailBinding) binding).layoutLikes.setVisibility(View.GONE);
+            }
+
+            if (commentCount > 0 && comments.size() > 0) {
+                ((PyqDetailBinding) binding).layoutComments.setVisibility(View.VISIBLE);
+
+                ArrayList<WXPLBean> wxPlBeans = new ArrayList<>();
+                for (int i = 0; i < list.size(); i++) {
+                    // Person i is paired with comment i, stopping at the shorter list. Every
+                    // comment gets the fixed time "15:57".
+                    if (i < comments.size()) {
+                        wxPlBeans.add(new WXPLBean(
+                                list.get(i).getNickname(),
+                                list.get(i).getAvatar(),
+                                comments.get(i), "15:57"));
+                    }
+                }
+                // Never null here: comments is non-empty only when initView created the adapter.
+                commentAdapter.T(wxPlBeans);
+            } else {
+                ((PyqDetailBinding) binding).layoutComments.setVisibility(View.GONE);
+            }
+        } else {
+            ((PyqDetailBinding) binding).layoutLikeComment.setVisibility(View.GONE);
+        }
+    }
+}

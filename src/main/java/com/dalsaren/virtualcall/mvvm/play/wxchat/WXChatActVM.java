@@ -1,0 +1,30 @@
+package com.dalsaren.virtualcall.mvvm.play.wxchat;
+
+import android.app.Application;
+
+import com.jalmebex.libcore.bean.WXPersonBean;
+import com.jalmebex.libcore.mvvm.BaseViewModel;
+
+import app.network.ApiService;
+import app.event.SingleLiveEvent;
+import modules.core.base.utils.RetrofitClient;
+
+import java.util.ArrayList;
+
+/**
+ * 微信聊天记录
+ */
+public class WXChatActVM extends BaseViewModel {
+
+    public SingleLiveEvent<ArrayList<WXPersonBean>> personList = new SingleLiveEvent<>();//adapter
+
+    public final ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
+
+    /**
+     * Only hands the Application to BaseViewModel. This screen renders from intent extras.
+     */
+    public WXChatActVM(Application application) {
+        super(application);
+    }
+
+}

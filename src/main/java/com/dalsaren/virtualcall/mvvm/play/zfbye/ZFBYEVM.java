@@ -1,0 +1,21 @@
+package com.dalsaren.virtualcall.mvvm.play.zfbye;
+
+import android.app.Application;
+
+import com.jalmebex.libcore.mvvm.BaseViewModel;
+
+import app.network.ApiService;
+import app.lib.core.util.RetrofitClient;
+
+public class ZFBYEVM extends BaseViewModel {
+
+    public final ApiService apiService;
+
+    /**
+     * Creates one ApiService per view model from the shared RetrofitClient setup.
+     */
+    public ZFBYEVM(Application application) {
+        super(application);
+        apiService = RetrofitClient.getRetrofit().create(ApiService.class);
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalsaren.virtualcall.mvvm.records;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.jalmebex.libcore.mvvm.BaseViewModel;
+
+import app.network.ApiService;
+
+import com.base.core.util.RetrofitClient;
+
+/**
+ * Holds only a Retrofit ApiService created from the shared client; it keeps no other state.
+ */
+public class FragmentRecordsVM extends BaseViewModel {
+
+    public final ApiService callApi;
+
+    public FragmentRecordsVM(@NonNull Application application) {
+        super(application);
+        callApi = RetrofitClient.getRetrofit().create(ApiService.class);
+    }
+
+}
