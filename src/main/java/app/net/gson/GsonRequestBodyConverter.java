@@ -16,7 +16,7 @@ import okio.Buffer;
 import retrofit2.Converter;
 
 public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    public static final MediaType MEDIA_TYPE = MediaType.d("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public final Gson gson;
     public final TypeAdapter<T> adapter;
@@ -39,6 +39,6 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         // bytes.
         jsonWriter.close();
 
-        return RequestBody.create(MEDIA_TYPE, buffer.R());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -16,7 +16,7 @@ public class ToStringRequestBodyConverter<T> implements Converter<T, RequestBody
      */
     public static final ToStringRequestBodyConverter<Object> INSTANCE = new ToStringRequestBodyConverter<>();
 
-    public static final MediaType MEDIA_TYPE = MediaType.d("text/plain; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("text/plain; charset=UTF-8");
 
     @Override
     public RequestBody convert(T value) throws IOException {

@@ -2,14 +2,14 @@ package app.network.interceptor;
 
 import java.io.IOException;
 
-import k.b0_2;
-import k.d0_2;
-import k.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 重试机制拦截器
  */
-public class RetryInterceptor implements v_2 {
+public class RetryInterceptor implements Interceptor {
     public int retryCount = 0;
     public int maxRetries;
 
@@ -18,14 +18,14 @@ public class RetryInterceptor implements v_2 {
     }
 
     @Override
-    public d0_2 intercept(a_2 chain) throws IOException {
-        b0_2 request = chain.request();
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         // try the request
         System.out.println("retryNum=" + retryCount);
-        d0_2 response = chain.proceed(request);
+        Response response = chain.proceed(request);
 
         // retry the request
-        while (!response.J() && retryCount < maxRetries) {
+        while (!response.isSuccessful() && retryCount < maxRetries) {
             retryCount++;
             System.out.println("retryNum=" + retryCount);
             response = chain.proceed(request);

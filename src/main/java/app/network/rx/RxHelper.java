@@ -2,17 +2,23 @@ package app.network.rx;
 
 import android.util.Log;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import app.network.error.NetworkException;
-import app.util.CommonUtils;
-import app.util.JsonUtils;
-import app.util.ToastUtils;
 
-import h.a.a0.n_2;
-import h.a.l_2;
-import h.a.q_2;
-import h.a.r_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,16 +35,16 @@ public class RxHelper {
      * @param context Activity Fragment
      * @return 变换器
      */
-    public static r_2 bindLifecycle(Object context) {
+    public static ObservableTransformer bindLifecycle(Object context) {
         // Any other object gets a pass-through transformer, so the stream is tied to no lifecycle.
         if (context instanceof RxAppCompatActivity)
-            return ((RxAppCompatActivity) context).bindUntilEvent(g.c0.a.f.a_2.DESTROY);
-        else if (context instanceof g.c0.a.g.a.a_2)
-            return ((g.c0.a.g.a.a_2) context).b(g.c0.a.f.b_2.DESTROY_VIEW);
+            return ((RxAppCompatActivity) context).bindUntilEvent(ActivityEvent.DESTROY);
+        else if (context instanceof RxFragment)
+            return ((RxFragment) context).bindUntilEvent(FragmentEvent.DESTROY_VIEW);
         else
-            return new r_2() {
+            return new ObservableTransformer() {
                 @Override
-                public q_2 a(l_2 upstream) {
+                public ObservableSource apply(Observable upstream) {
                     return upstream;
                 }
             };
@@ -49,13 +55,13 @@ public class RxHelper {
      *
      * @return 重试处理函数
      */
-    public static n_2<l_2<Throwable>, q_2<?>> createRetryHandler() {
-        return new n_2<l_2<Throwable>, q_2<?>>() {
+    public static Function<Observable<Throwable>, ObservableSource<?>> createRetryHandler() {
+        return new Function<Observable<Throwable>, ObservableSource<?>>() {
             @Override
-            public q_2<?> apply(l_2<Throwable> upstream) {
-                return upstream.flatMap(new n_2<Throwable, q_2<?>>() {
+            public ObservableSource<?> apply(Observable<Throwable> upstream) {
+                return upstream.flatMap(new Function<Throwable, ObservableSource<?>>() {
                     @Override
-                    public q_2<?> apply(Throwable e) {
+                    public ObservableSource<?> apply(Throwable e) {
                         // Every path returns an error Observable, so retryWhen ends the stream and
                         // never resubscribes. A 401 is replaced by a new error carrying the login
                         // message, and every other error is re-emitted as it is.
@@ -64,8 +70,8 @@ public class RxHelper {
                             Log.d("okhttpError",exception.getMessage() + "");
                             if (exception.getStatus() == 401) {//登录超时
                                 ToastUtils.show("数据失效，请重新登录");
-                                g.a.a.a.d.a_2.c().a("/app_login/login").navigation();
-                                return l_2.error(new Throwable("数据失效，请重新登录"));//中断请求
+                                ARouter.getInstance().build("/app_login/login").navigation();
+                                return Observable.error(new Throwable("数据失效，请重新登录"));//中断请求
                             }
                         }else{//内置session过期
                             // Non-network errors are serialised to JSON and checked for a
@@ -78,8 +84,8 @@ public class RxHelper {
                                     int status = jsonObject.optInt("code");
                                     if (status == 401) {//登录超时
                                         ToastUtils.show("数据失效，请重新登录");
-                                        g.a.a.a.d.a_2.c().a("/app_login/login").navigation();
-                                        return l_2.error(new Throwable("数据失效，请重新登录"));//中断请求
+                                        ARouter.getInstance().build("/app_login/login").navigation();
+                                        return Observable.error(new Throwable("数据失效，请重新登录"));//中断请求
                                     }
                                 } catch (JSONException ex) {
                                     // A serialised error that is not valid JSON ends the stream
@@ -88,7 +94,7 @@ public class RxHelper {
                                 }
                             }
                         }
-                        return l_2.error(e);
+                        return Observable.error(e);
                     }
                 });
             }
@@ -101,13 +107,13 @@ public class RxHelper {
      * @param <R> Observable
      * @return 变换器
      */
-    public static <R> r_2 applySchedulers() {
-        return new r_2() {
+    public static <R> ObservableTransformer applySchedulers() {
+        return new ObservableTransformer() {
             @Override
-            public q_2 a(l_2 upstream) {
+            public ObservableSource apply(Observable upstream) {
                 // Upstream work is subscribed on one scheduler and results are delivered on
                 // another. Both helpers in RxRetryHelper apply this before lifecycle binding.
-                return upstream.subscribeOn(h.a.f0.a_2.b()).observeOn(h.a.x.b.a_2.a());
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

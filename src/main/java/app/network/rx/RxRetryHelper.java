@@ -2,15 +2,16 @@ package app.network.rx;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmebex.libcore.bean.BaseBean;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.trello.rxlifecycle3.LifecycleProvider;
 
-import app.util.JsonUtils;
-import app.util.ToastUtils;
-
-import h.a.a0.n_2;
-import h.a.l_2;
-import h.a.q_2;
-import h.a.r_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.functions.Function;
 
 /**
  * RxJava变换复用帮助类
@@ -24,7 +25,7 @@ public class RxRetryHelper {
      * @param observable Observable
      * @return Observable
      */
-    public static <R> l_2<R> applyLoginRetry(Context context, l_2<R> observable) {
+    public static <R> Observable<R> applyLoginRetry(Context context, Observable<R> observable) {
         // Order matters here. Schedulers come first, then lifecycle binding, then the 401 check on
         // each item. retryWhen comes last so it sees errors raised by every step above it.
         return observable
@@ -41,10 +42,10 @@ public class RxRetryHelper {
      * @param observable Observable
      * @return Observable
      */
-    public static <R> l_2<R> applyPresenterRetry(g.c0.a.b_2 presenter, l_2<R> observable) {
+    public static <R> Observable<R> applyPresenterRetry(LifecycleProvider presenter, Observable<R> observable) {
         return observable
                 .compose(RxHelper.applySchedulers())
-                .compose(presenter.e())
+                .compose(presenter.bindToLifecycle())
                 .compose(handleAuthExpired())
                 .retryWhen(RxHelper.createRetryHandler());
     }
@@ -53,13 +54,13 @@ public class RxRetryHelper {
      * Every item is passed on unchanged. A code of 401 only adds a toast and a jump to the login
      * route, and the stream keeps going.
      */
-    public static <T> r_2<T, T> handleAuthExpired() {
-        return new r_2<T, T>() {
+    public static <T> ObservableTransformer<T, T> handleAuthExpired() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public l_2<T> a(l_2<T> upstream) {
-                return upstream.flatMap(new n_2<T, q_2<T>>() {
+            public Observable<T> apply(Observable<T> upstream) {
+                return upstream.flatMap(new Function<T, ObservableSource<T>>() {
                     @Override
-                    public q_2<T> apply(T value) throws Exception {
+                    public ObservableSource<T> apply(T value) throws Exception {
                         BaseBean baseBean;
                         // String items are parsed as BaseBean JSON. Items of any other type skip
                         // the 401 check.
@@ -75,9 +76,9 @@ public class RxRetryHelper {
                         if (baseBean != null && 401 == baseBean.getCode()) {
                             //未登录
                             ToastUtils.show("数据失效，请重新登录");
-                            g.a.a.a.d.a_2.c().a("/app_login/login").navigation();
+                            ARouter.getInstance().build("/app_login/login").navigation();
                         }
-                        return l_2.just(value);
+                        return Observable.just(value);
                     }
                 });
             }

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * 应用全局管理：上下文与本地数据
+ */
+public class AppManager {
+    private static final AppManager instance = new AppManager();
+
+    private Context context;
+    private NetManager netManager;
+
+    public static AppManager getInstance() {
+        return instance;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+        this.netManager = new NetManager(this.context);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public NetManager getNetManager() {
+        return netManager;
+    }
+}
