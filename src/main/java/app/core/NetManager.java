@@ -3,14 +3,20 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dalsaren.virtualcall.R;
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.utils.JsonUtils;
+
 /**
  * 本地键值数据：登录凭证、配置与请求信息
  */
 public class NetManager {
+    private final Context context;
     private final SharedPreferences store;
     private String requestTime = "";
 
     public NetManager(Context context) {
+        this.context = context;
         store = context.getSharedPreferences("app_data", Context.MODE_PRIVATE);
     }
 
@@ -44,6 +50,25 @@ public class NetManager {
 
     public String getToken() {
         return getString("token");
+    }
+
+    /**
+     * 服务器地址：设置 BASE_URL，未设置时取 R.string.base_url
+     */
+    public String getBaseUrl() {
+        return getString("BASE_URL", context.getString(R.string.base_url));
+    }
+
+    /**
+     * 保存登录用户（null 清除），其 token 用于之后的请求
+     */
+    public void saveUserInfo(UserInfoBean userInfo) {
+        store.edit().putString("user_info", userInfo == null ? null : JsonUtils.toJson(userInfo))
+                .putString("token", userInfo == null ? null : userInfo.getToken()).apply();
+    }
+
+    public UserInfoBean getUserInfo() {
+        return JsonUtils.instance.getGson().fromJson(getString("user_info", null), UserInfoBean.class);
     }
 
     public String getOaid() {
