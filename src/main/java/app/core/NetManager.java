@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dalsaren.virtualcall.R;
+import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.JsonUtils;
 
@@ -71,8 +72,52 @@ public class NetManager {
         return JsonUtils.instance.getGson().fromJson(getString("user_info", null), UserInfoBean.class);
     }
 
+    public UserInfoBean getUser() {
+        UserInfoBean user = getUserInfo();
+        return user == null ? new UserInfoBean() : user;
+    }
+
+    public UserInfoBean getUserData() {
+        return getUser();
+    }
+
+    /**
+     * 登录方式：youke / phone / wx，退出登录时为 loginOut
+     */
+    public void setLoginType(String type) {
+        putString("LOGIN_TYPE", type);
+    }
+
+    public void saveLoginType(String type) {
+        setLoginType(type);
+    }
+
+    public String getLoginState() {
+        return getString("LOGIN_TYPE");
+    }
+
+    public void saveAppConfig(AppConfigBean config) {
+        putString("APP_CONFIG", JsonUtils.toJson(config));
+    }
+
+    public void saveState(String state) {
+        putString("APP_STATE", state);
+    }
+
+    public String getState() {
+        return getString("APP_STATE");
+    }
+
+    public void saveString(String key, String value) {
+        putString(key, value);
+    }
+
     public String getOaid() {
         return getString("oaid");
+    }
+
+    public void setOaid(String oaid) {
+        putString("oaid", oaid);
     }
 
     public void setRequestTime(String requestTime) {

@@ -11,13 +11,13 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmebex.libcore.mvp.BaseActivity;
 
-import g.c0.a.g.a.a_2;
-import g.d.a.a.k_2;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 /**
  * App Fragment 基类
  */
-public abstract class BaseMvpFragment<P extends MvpPresenter> extends a_2 {
+public abstract class BaseMvpFragment<P extends MvpPresenter> extends RxFragment {
 
     public final String TAG = getClass().getSimpleName();
 
@@ -44,7 +44,7 @@ public abstract class BaseMvpFragment<P extends MvpPresenter> extends a_2 {
     public abstract void initView(Bundle savedInstanceState);
 
     public void hideKeyboard() {
-        k_2.c(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
     public void dismissLoading() {

@@ -141,7 +141,7 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, T extends Base
         // binding was set in createContentView, which onCreateView calls before initView, so it is
         // non-null here.
         binding.setLifecycleOwner(this);
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
         viewModel.setLifecycleOwner(this);
         // Observers are registered before initListener and initData run, so events those methods
         // post already have a receiver.
@@ -161,11 +161,11 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, T extends Base
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getLifecycle().c(viewModel);
+        getLifecycle().removeObserver(viewModel);
 
         // binding stays null when onCreateView never ran.
         if (binding != null) {
-            binding.F();
+            binding.unbind();
         }
     }
 }

@@ -1,9 +1,18 @@
 package com.jalmebex.libcore.utils;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.core.content.ContextCompat;
+
 import java.util.Collection;
 import java.util.Map;
 
 import app.core.AppManager;
+import app.core.NetManager;
 
 /**
  * 通用工具
@@ -33,5 +42,84 @@ public class CommonUtils {
      */
     public static boolean canGetDeviceModel() {
         return isAgreePrivacy();
+    }
+
+    private static NetManager net() {
+        return AppManager.getInstance().getNetManager();
+    }
+
+    /**
+     * 已登录：保存了登录凭证
+     */
+    public static boolean isLoggedIn() {
+        return !isEmpty(net().getToken());
+    }
+
+    /**
+     * 上次以手机号或微信登录（非游客）
+     */
+    public static boolean isRealUser() {
+        String type = net().getLoginState();
+        return "phone".equals(type) || "wx".equals(type);
+    }
+
+    /**
+     * 服务器配置的状态为 "1"（线上模式）
+     */
+    public static boolean isOnline() {
+        return "1".equals(net().getState());
+    }
+
+    public static boolean isNetworkAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) AppManager.getInstance().getContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * 用户已选择不再授予电话权限
+     */
+    public static boolean isBlocked() {
+        return net().getBoolean("READ_PHONE_NEVER", false);
+    }
+
+    /**
+     * 本次启动是否已展示过开屏广告
+     */
+    public static boolean hasShownAd() {
+        return net().getBoolean("HAS_SHOWN_AD", false);
+    }
+
+    public static boolean isPermissionGranted(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * 权限组内的权限是否都已授予
+     */
+    public static boolean checkPermissionGroup(Activity activity, String[] group) {
+        for (String permission : group) {
+            if (!isPermissionGranted(activity, permission)) return false;
+        }
+        return true;
+    }
+
+    /**
+     * 百度渠道包
+     */
+    public static boolean isBdChannel() {
+        return "baidu".equals(net().getString("APP_CHANNEL"));
+    }
+
+    /**
+     * 应用商店审核中的渠道 / 版本（使用另一个广告位）
+     */
+    public static boolean isAuditChannel() {
+        return net().getBoolean("IS_AUDIT_CHANNEL", false);
+    }
+
+    public static boolean isAuditVersion() {
+        return net().getBoolean("IS_AUDIT_VERSION", false);
     }
 }

@@ -22,18 +22,18 @@ import app.databinding.LayoutFrameBinding;
 import app.core.AppManager;
 import com.base.core.dialog.PrivacyDialog;
 import app.ui.dialog.TipDialog;
-import com.base.core.widget.DialogUtils;
+import app.core.base.ui.DialogUtils;
 
 import com.app.main.stat.vid.VidUtils;
 import com.utilkit.core.util.ScreenUtils;
 import com.tracking.sdk.TrackManager;
-import com.base.core.data.DataHelper;
-import com.base.core.util.ActivityStack;
-import com.base.core.util.CallManager;
-import com.base.core.util.DeviceConstants;
-import com.base.core.util.JsonUtils;
-import com.base.core.util.ToastUtils;
-import com.base.core.util.CommonUtils;
+import app.core.common.db.DataHelper;
+import com.jalmebex.libcore.utils.ActivityStack;
+import app.core.common.utils.CallManager;
+import app.core.base.util.DeviceConstants;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 import com.base.core.util.DeviceUtils;
 
 /**

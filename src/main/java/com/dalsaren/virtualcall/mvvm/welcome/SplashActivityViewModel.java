@@ -23,11 +23,11 @@ import app.event.SingleLiveEvent;
 import app.network.rx.RxRetryHelper;
 import app.permission.PermissionGroups;
 import app.core.base.ui.DialogUtils;
-import app.core.base.util.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 import app.core.base.util.DeviceConstants;
-import app.core.base.util.JsonUtils;
-import app.core.base.util.RetrofitClient;
-import app.core.base.util.ToastUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.ToastUtils;
 import app.stats.base.StatisticsManager;
 
 import io.reactivex.Observer;
