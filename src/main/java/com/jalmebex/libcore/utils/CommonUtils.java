@@ -8,6 +8,10 @@ import android.net.NetworkInfo;
 
 import androidx.core.content.ContextCompat;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.dalsaren.virtualcall.R;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -121,5 +125,27 @@ public class CommonUtils {
 
     public static boolean isAuditVersion() {
         return net().getBoolean("IS_AUDIT_VERSION", false);
+    }
+
+    /**
+     * 初始化广告 SDK（同意隐私协议后）
+     */
+    public static void initAdSdk(Activity activity) {
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("YOUR_CSJ_APP_ID")
+                .appName(activity.getString(R.string.app_name)).build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
+    }
+
+    /**
+     * 启动后台服务（同意隐私协议后）
+     */
+    public static void initServices() {
     }
 }
