@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
 
 public class ButtonBarBinding extends ButtonBarBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -28,19 +29,20 @@ public class ButtonBarBinding extends ButtonBarBaseBinding{
     public final LinearLayout rootLayout;
 
     /**
-     * Starts nonzero, so s() is true before any update. t() sets it to 1 in the constructor.
+     * Starts nonzero, so hasPendingBindings() is true before any update. invalidateAll() sets it
+     * to 1 in the constructor.
      */
     public long dirtyFlags = -1;
 
-    public ButtonBarBinding(c.n.d_2 bindingComponent, View root) {
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots are slot 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 4, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -48,7 +50,7 @@ public class ButtonBarBinding extends ButtonBarBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,35 +61,41 @@ public class ButtonBarBinding extends ButtonBarBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1l;
         }
-        B();
+        requestRebind();
     }
 
-    public ButtonBarBinding(c.n.d_2 bindingComponent, View root,
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Casts follow the base parameter order, not slot order. A view of another type throws
         // ClassCastException.
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[1]);
+                , (TextView) bindings[1]
+                , (TextView) bindings[3]);
         // initialize components
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

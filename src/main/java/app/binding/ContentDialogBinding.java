@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
@@ -14,7 +15,7 @@ import com.jalmebex.libcore.R;
  */
 public class ContentDialogBinding extends ContentDialogBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -37,15 +38,15 @@ public class ContentDialogBinding extends ContentDialogBaseBinding{
      */
     public long dirtyFlags = -1;
 
-    public ContentDialogBinding(c.n.d_2 bindingComponent, View root) {
+    public ContentDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots are slot 0 plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 5, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,7 +54,7 @@ public class ContentDialogBinding extends ContentDialogBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,21 +65,27 @@ public class ContentDialogBinding extends ContentDialogBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
-        synchronized (this) {
-            // Set under the lock, but B() is called after the lock is released.
-            dirtyFlags = 0x1l;
-        }
-        B();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
-    public ContentDialogBinding(c.n.d_2 bindingComponent, View root,
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Set under the lock, but requestRebind() is called after the lock is released.
+            dirtyFlags = 0x1l;
+        }
+        requestRebind();
+    }
+
+    public ContentDialogBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Slot 1 goes first because the order follows the base constructor.
         super(bindingComponent, root, 0
@@ -90,10 +97,10 @@ public class ContentDialogBinding extends ContentDialogBaseBinding{
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

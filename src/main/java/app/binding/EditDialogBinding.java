@@ -7,13 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
 
 public class EditDialogBinding extends EditDialogBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -34,20 +35,20 @@ public class EditDialogBinding extends EditDialogBaseBinding{
     public final RelativeLayout rootPopLayout;
 
     /**
-     * Nonzero from the start, so s() reports pending work until k() runs. t() sets it to 1 in the
-     * constructor.
+     * Nonzero from the start, so hasPendingBindings() reports pending work until
+     * executeBindings() runs. invalidateAll() sets it to 1 in the constructor.
      */
     public long dirtyFlags = -1;
 
-    public EditDialogBinding(c.n.d_2 bindingComponent, View root) {
+    public EditDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots are slot 0 plus the six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 7, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -55,9 +56,9 @@ public class EditDialogBinding extends EditDialogBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Read under the same lock that k() and t() write under.
+            // Read under the same lock that executeBindings() and invalidateAll() write under.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -67,38 +68,44 @@ public class EditDialogBinding extends EditDialogBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1l;
         }
-        B();
+        requestRebind();
     }
 
-    public EditDialogBinding(c.n.d_2 bindingComponent, View root,
+    public EditDialogBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Casts follow the base parameter order. A view of another type at a slot throws
         // ClassCastException.
         super(bindingComponent, root, 0
                 , (EditText) bindings[3]
                 , (ConstraintLayout) bindings[1]
+                , (TextView) bindings[2]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
-                , (TextView) bindings[2]
                 , (View) bindings[4]);
         // initialize components
         this.rootPopLayout = (RelativeLayout) bindings[0];
         this.rootPopLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

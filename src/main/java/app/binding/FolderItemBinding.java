@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
@@ -15,7 +16,7 @@ import com.jalmebex.libcore.R;
  */
 public class FolderItemBinding extends FolderItemBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -30,15 +31,15 @@ public class FolderItemBinding extends FolderItemBaseBinding{
 
     public long dirtyFlags = -1;
 
-    public FolderItemBinding(c.n.d_2 bindingComponent, View root) {
+    public FolderItemBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots are slot 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 4, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -46,7 +47,7 @@ public class FolderItemBinding extends FolderItemBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,21 +58,28 @@ public class FolderItemBinding extends FolderItemBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
-        synchronized (this) {
-            // Any nonzero value keeps s() true until k() sets it to 0.
-            dirtyFlags = 0x1l;
-        }
-        B();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
-    public FolderItemBinding(c.n.d_2 bindingComponent, View root,
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() sets it
+            // to 0.
+            dirtyFlags = 0x1l;
+        }
+        requestRebind();
+    }
+
+    public FolderItemBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
@@ -81,10 +89,10 @@ public class FolderItemBinding extends FolderItemBaseBinding{
         // initialize components
         this.rootLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

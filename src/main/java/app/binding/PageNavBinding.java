@@ -6,16 +6,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
 
 /**
- * No bound variables: the base receives 0 for localFieldCount and x() ignores every change.
+ * No bound variables: the base receives 0 for localFieldCount and onFieldChange() ignores every
+ * change.
  */
 public class PageNavBinding extends IconArrowBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -34,21 +36,21 @@ public class PageNavBinding extends IconArrowBinding{
     private final RelativeLayout rlContainer;
 
     /**
-     * Field initializers run after super(...) returns. This stays -1 until t() in the constructor
-     * sets it to 1.
+     * Field initializers run after super(...) returns. This stays -1 until invalidateAll() in the
+     * constructor sets it to 1.
      */
     public long dirtyFlags = -1;
 
-    public PageNavBinding(c.n.d_2 bindingComponent, View root) {
+    public PageNavBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots are slot 0 plus the four mapped slots. The constructor reads bindings[0] to
         // bindings[4].
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 5, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -56,7 +58,7 @@ public class PageNavBinding extends IconArrowBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,20 +69,26 @@ public class PageNavBinding extends IconArrowBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1l;
         }
-        B();
+        requestRebind();
     }
 
-    public PageNavBinding(c.n.d_2 bindingComponent, View root,
+    public PageNavBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Argument order follows the base constructor, not slot numbers. A view of another type
         // throws ClassCastException.
@@ -94,10 +102,10 @@ public class PageNavBinding extends IconArrowBinding{
         this.rlContainer = (RelativeLayout) bindings[0];
         this.rlContainer.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
@@ -15,7 +16,7 @@ import com.jalmebex.libcore.R;
  */
 public class TitleBarBinding extends TitleBarBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -30,19 +31,19 @@ public class TitleBarBinding extends TitleBarBaseBinding{
     }
 
     /**
-     * Initializers run after super(...) returns, so this is -1 until t() sets it to 1.
+     * Initializers run after super(...) returns, so this is -1 until invalidateAll() sets it to 1.
      */
     public long dirtyFlags = -1;
 
-    public TitleBarBinding(c.n.d_2 bindingComponent, View root) {
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots are slot 0 plus the five mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 6, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -50,7 +51,7 @@ public class TitleBarBinding extends TitleBarBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,20 +62,26 @@ public class TitleBarBinding extends TitleBarBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1l;
         }
-        B();
+        requestRebind();
     }
 
-    public TitleBarBinding(c.n.d_2 bindingComponent, View root,
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Order follows TitleBarBaseBinding: slots 0, 2, 1, 4, 5, 3.
         super(bindingComponent, root, 0
@@ -87,10 +94,10 @@ public class TitleBarBinding extends TitleBarBaseBinding{
         // initialize components
         this.rootLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
 
 public class TitleButtonsBinding extends TitleButtonsBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -28,19 +29,20 @@ public class TitleButtonsBinding extends TitleButtonsBaseBinding{
     public final LinearLayout rootLayout;
 
     /**
-     * Initializers run after super(...) returns, so this is -1 until t() below sets it to 1.
+     * Initializers run after super(...) returns, so this is -1 until invalidateAll() below sets
+     * it to 1.
      */
     public long dirtyFlags = -1;
 
-    public TitleButtonsBinding(c.n.d_2 bindingComponent, View root) {
+    public TitleButtonsBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots are slot 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 4, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -48,7 +50,7 @@ public class TitleButtonsBinding extends TitleButtonsBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,20 +61,26 @@ public class TitleButtonsBinding extends TitleButtonsBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1l;
         }
-        B();
+        requestRebind();
     }
 
-    public TitleButtonsBinding(c.n.d_2 bindingComponent, View root,
+    public TitleButtonsBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Slot 2 comes first to match the base order of cancel, sure, title.
         super(bindingComponent, root, 0
@@ -83,10 +91,10 @@ public class TitleButtonsBinding extends TitleButtonsBaseBinding{
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

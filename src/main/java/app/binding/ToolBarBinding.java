@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
@@ -16,7 +17,7 @@ import com.jalmebex.libcore.R;
  */
 public class ToolBarBinding extends ToolBarBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -33,15 +34,15 @@ public class ToolBarBinding extends ToolBarBaseBinding{
 
     public long dirtyFlags = -1;
 
-    public ToolBarBinding(c.n.d_2 bindingComponent, View root) {
+    public ToolBarBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots are slot 0 plus the five mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 6, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -49,7 +50,7 @@ public class ToolBarBinding extends ToolBarBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,21 +61,27 @@ public class ToolBarBinding extends ToolBarBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
-        synchronized (this) {
-            // Overwrites the initial -1. Any nonzero value makes s() return true.
-            dirtyFlags = 0x1l;
-        }
-        B();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
-    public ToolBarBinding(c.n.d_2 bindingComponent, View root,
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Overwrites the initial -1. Any nonzero value makes hasPendingBindings() return true.
+            dirtyFlags = 0x1l;
+        }
+        requestRebind();
+    }
+
+    public ToolBarBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
@@ -86,11 +93,11 @@ public class ToolBarBinding extends ToolBarBaseBinding{
         // initialize components
         this.rootLayout.setTag(null);
 
-        // Runs before t(), so the dirty flag is set only after every field is assigned.
-        E(root);
+        // Runs before invalidateAll(), so the dirty flag is set only after every field is assigned.
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.libcore.R;
@@ -16,7 +17,7 @@ import com.jalmebex.libcore.R;
  */
 public class ToolBarRightBinding extends ToolBarRightBaseBinding{
 
-    public static final ViewDataBinding.j_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -33,15 +34,15 @@ public class ToolBarRightBinding extends ToolBarRightBaseBinding{
 
     public long dirtyFlags = -1;
 
-    public ToolBarRightBinding(c.n.d_2 bindingComponent, View root) {
+    public ToolBarRightBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots are slot 0 plus the five mapped ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 6, includes, viewsWithIds));
     }
 
     // 清除脏标记
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -49,7 +50,7 @@ public class ToolBarRightBinding extends ToolBarRightBaseBinding{
 
     // 是否还有未处理的脏标记
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,20 +61,26 @@ public class ToolBarRightBinding extends ToolBarRightBaseBinding{
 
     // 不处理字段变化
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    // 设置脏标记并调用 B()
+    // 没有变量: 任何 id 都不属于此布局
     @Override
-    public void t() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // 设置脏标记并调用 requestRebind()
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1l;
         }
-        B();
+        requestRebind();
     }
 
-    public ToolBarRightBinding(c.n.d_2 bindingComponent, View root,
+    public ToolBarRightBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[5]
@@ -85,10 +92,10 @@ public class ToolBarRightBinding extends ToolBarRightBaseBinding{
         // Runs after super(...) has returned, so rootLayout is already assigned from bindings[0].
         this.rootLayout.setTag(null);
 
-        E(root);
+        setRootTag(root);
 
         // 设置初始脏标记
-        t();
+        invalidateAll();
     }
 
 }

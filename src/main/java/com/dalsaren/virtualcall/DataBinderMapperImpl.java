@@ -1,5 +1,6 @@
 package com.dalsaren.virtualcall;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -296,6 +297,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // An unknown tag gives a null Integer. Unboxing that null directly into an int would throw
     // NullPointerException, so it is turned into 0 first.
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * The reverse of BR, which the bindings of every module share: the name of a variable or
+   * property id, or null for an id BR does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.msgModel, "msgModel");
+      sKeys.put(BR.phoneModel, "phoneModel");
+      sKeys.put(BR.phoneName, "phoneName");
+      sKeys.put(BR.phoneNum, "phoneNum");
+      sKeys.put(BR.phoneSys, "phoneSys");
+      sKeys.put(BR.phoneYYName, "phoneYYName");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
   }
 
   /**

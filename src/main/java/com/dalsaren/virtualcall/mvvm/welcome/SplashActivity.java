@@ -138,7 +138,7 @@ public class SplashActivity extends BaseNewMVVMActivity<LayoutFrameBinding, Spla
 
     @Override
     public int getLayoutId() {
-        return R.layout.layout_frame;
+        return R.layout.activity_welcome;
     }
 
     /**
