@@ -9,7 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PlainBarBaseBinding;
@@ -76,12 +78,12 @@ public class ProfileBindingImpl extends ProfileBinding  {
     public long mDirtyFlags = -1L;
 
 
-    public ProfileBindingImpl(c.n.d_2 bindingComponent, View root) {
+    public ProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 34 here must equal the IncludedLayouts size and exceed the highest slot, 33.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    public ProfileBindingImpl(c.n.d_2 bindingComponent, View root, Object[] bindings) {
+    public ProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 covers the toolbar binding, observed as local field 0. Each cast
         // must match the view type at its slot, or construction throws ClassCastException.
         super(bindingComponent, root, 1
@@ -170,6 +172,12 @@ public class ProfileBindingImpl extends ProfileBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables; like the other such bindings, every id counts as set.
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -196,7 +204,7 @@ public class ProfileBindingImpl extends ProfileBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(c.r.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar binding needs the same owner, or its lifecycle-aware observations would not
         // be active.

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmebex.widget.ProgressWebView;
@@ -30,11 +31,11 @@ public class WebViewBinding extends WebViewBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public WebViewBinding(c.n.d_2 bindingComponent, View root) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public WebViewBinding(c.n.d_2 bindingComponent, View root, Object[] bindings) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -78,6 +79,12 @@ public class WebViewBinding extends WebViewBindingBase {
             mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables; like the other such bindings, every id counts as set.
+        return true;
     }
 
     @Override

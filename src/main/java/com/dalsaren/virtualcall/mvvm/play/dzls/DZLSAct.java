@@ -13,7 +13,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import app.core.AppManager;
 import app.core.lib.utils.CommonUtils;
 import app.core.lib.utils.ToastUtils;
-import app.ui.main.databinding.ActDzlsBinding;
+import app.databinding.ActDzlsBinding;
 import app.popup.DelaySelectDialog;
 
 import io.reactivex.Observable;

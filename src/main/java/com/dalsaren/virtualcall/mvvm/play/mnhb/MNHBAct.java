@@ -65,7 +65,7 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
 
         initStatusBar(binding.rootLayout, 2131099766);
 
-        binding.includeTitle.tvTitle.setText("模拟红包");
+        binding.toolBarBinding.titleText.setText("模拟红包");
 
         binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
         binding.tvDfNameLabel.setText(Html.fromHtml(getResources().getString(2131820826, "对方昵称")));

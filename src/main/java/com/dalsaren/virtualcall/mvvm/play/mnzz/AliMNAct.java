@@ -9,7 +9,7 @@ import app.core.AppManager;
 import app.common.core.util.CommonUtils;
 import app.common.core.util.ImageLoader;
 import app.common.core.util.ToastUtils;
-import app.main.module.databinding.ActAliMnBinding;
+import app.databinding.ActAliMnBinding;
 
 @Route(path = "/app/ROUTER_ACT_MNALIPAYZZ")
 public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {

@@ -14,7 +14,7 @@ import app.common.core.util.CommonUtils;
 import app.common.core.util.ImageLoader;
 import app.common.core.util.TimeFormatUtils;
 import app.common.core.util.ToastUtils;
-import app.main.module.databinding.ActMnzzBinding;
+import app.databinding.ActMnzzBinding;
 import app.main.module.preview.ImagePreviewUtils;
 import g.q.b.a.i.e_2;
 import g.q.b.a.o.b0_2;

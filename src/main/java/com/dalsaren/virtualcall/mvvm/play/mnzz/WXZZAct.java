@@ -8,7 +8,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import app.core.AppManager;
 import app.common.core.util.CommonUtils;
 import app.common.core.util.ToastUtils;
-import app.main.module.databinding.ActWxzzBinding;
+import app.databinding.ActWxzzBinding;
 
 @Route(path = "/app/ROUTER_ACT_MNWXZZ")
 public class WXZZAct extends BaseNewMVVMActivity<ActWxzzBinding, MNWXZZVM> {

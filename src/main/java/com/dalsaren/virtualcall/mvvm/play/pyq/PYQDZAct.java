@@ -17,7 +17,7 @@ import app.lib.core.utils.CommonUtils;
 import app.lib.core.utils.ImageLoader;
 import app.lib.core.utils.TimeFormatUtils;
 import app.lib.core.utils.ToastUtils;
-import app.main.module.databinding.PyqDzBinding;
+import app.databinding.PyqDzBinding;
 import app.main.module.helper.ImagePreviewHelper;
 import g.q.b.a.i.e_2;
 import g.q.b.a.o.b0_2;
@@ -34,7 +34,7 @@ import java.util.Date;
 public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
     @Override
     public int getLayoutId() {
-        return R.layout.pyq_dz;
+        return R.layout.activity_pyq_dz;
     }
 
     @Override

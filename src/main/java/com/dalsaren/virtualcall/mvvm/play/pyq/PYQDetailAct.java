@@ -22,7 +22,7 @@ import app.lib.core.utils.ScreenUtils2;
 import app.lib.core.utils.ToastUtils;
 import app.main.list.ImageListAdapter;
 import app.main.list.WxReplyAdapter;
-import app.main.module.databinding.PyqDetailBinding;
+import app.databinding.PyqDetailBinding;
 import app.main.module.helper.ImagePreviewHelper;
 import app.main.module.helper.TimeUtils;
 
@@ -48,7 +48,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
 
     @Override
     public int getLayoutId() {
-        return R.layout.pyq_detail;
+        return R.layout.activity_wx_pyq_detail;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.jalmebex.libcore.bean.WXChatMsgBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 
 import app.main.list.ChatMessageAdapter;
-import modules.app.main.databinding.ActWxChatBinding;
+import app.databinding.ActWxChatBinding;
 import modules.app.main.utils.DateFormatUtils;
 import app.core.AppManager;
 import modules.core.base.utils.CommonUtils;

@@ -18,7 +18,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import g.q.b.a.i.e_2;
 import g.q.b.a.o.b0_2;
 import app.main.list.ChatMessageAdapter;
-import modules.app.main.databinding.ActWxChatEditBinding;
+import app.databinding.ActWxChatEditBinding;
 import app.popup.ContactEditPopup;
 import app.popup.RedEnvelopePopup;
 import app.popup.SelectModePopup;

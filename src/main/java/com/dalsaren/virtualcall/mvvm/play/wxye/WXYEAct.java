@@ -14,7 +14,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 
 import shared.core.base.util.CommonUtils;
 import shared.core.base.util.ToastUtil;
-import shared.main.app.databinding.ActWxyeBinding;
+import app.databinding.ActWxyeBinding;
 import shared.main.app.ui.adapter.WxyeStyleAdapter;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import shared.core.base.util.CommonUtils;
 import shared.core.base.util.ScreenUtil;
 import shared.core.base.util.StatusBarUtil;
 import shared.core.base.util.ToastUtil;
-import shared.main.app.databinding.ActWxyeDetailThreeBinding;
+import app.databinding.ActWxyeDetailThreeBinding;
 
 //微信余额细则 3
 @Route(path = "/app/ROUTER_ACT_WX_YE_XQ_3")

@@ -10,7 +10,7 @@ import shared.core.base.util.CommonUtils;
 import shared.core.base.util.ScreenUtil;
 import shared.core.base.util.StatusBarUtil;
 import shared.core.base.util.ToastUtil;
-import shared.main.app.databinding.ActWxyeDetailTwoBinding;
+import app.databinding.ActWxyeDetailTwoBinding;
 
 //微信余额细则 2
 @Route(path = "/app/ROUTER_ACT_WX_YE_XQ_2")

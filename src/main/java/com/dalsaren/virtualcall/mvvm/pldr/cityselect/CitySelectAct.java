@@ -14,7 +14,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
 import com.dalsaren.virtualcall.tools.cityselect.FastIndexView;
 
-import common.app.main.databinding.CitySelectBinding;
+import app.databinding.CitySelectBinding;
 import common.app.main.ui.cityselect.CityAdapter;
 import common.app.main.ui.cityselect.CityItem;
 import common.app.main.ui.cityselect.LetterDecoration;

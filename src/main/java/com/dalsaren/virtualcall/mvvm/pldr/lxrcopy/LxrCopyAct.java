@@ -9,7 +9,7 @@ import com.jalmebex.libcore.bean.TagTxlBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
 
-import common.app.main.databinding.LxrCopyBinding;
+import app.databinding.LxrCopyBinding;
 import app.core.AppManager;
 import app.ui.util.ContactsHelper;
 import common.core.base.util.ClipboardUtils;

@@ -57,7 +57,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
 
     @Override
     public int getLayoutId() {
-        return R.layout.txl_select;
+        return R.layout.activity_txl_select;
     }
 
     //初始化点击事件监听器

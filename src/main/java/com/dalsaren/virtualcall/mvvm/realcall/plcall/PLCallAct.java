@@ -59,7 +59,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
 
     @Override
     public int getLayoutResId() {
-        return R.layout.p_l_call;
+        return R.layout.activity_reaal_call_pl;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.jalmebex.libcore.bean.RecordsBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
 
-import com.app.main.databinding.ActivityCallRecordsBinding;
+import app.databinding.ActivityCallRecordsBinding;
 
 import com.app.main.ui.adapter.CallRecordsAdapter;
 import com.base.core.data.DataHelper;

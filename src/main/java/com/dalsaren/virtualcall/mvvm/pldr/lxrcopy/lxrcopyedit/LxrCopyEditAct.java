@@ -36,7 +36,7 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
 
     @Override
     public int getLayoutId() {
-        return R.layout.lxr_copy_edit;
+        return R.layout.activity_lxr_copy_edit;
     }
 
     //初始化点击事件监听器

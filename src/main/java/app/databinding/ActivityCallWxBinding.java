@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_call_wx (no screen in the repo inflates it yet). Subclasses pass them in this
+ * order; each is fixed once.
+ */
+public abstract class ActivityCallWxBinding extends ViewDataBinding {
+
+    public final TextView tvName;
+    public final FrameLayout adContainer;
+    public final TextView btnRefuse;
+    public final TextView btnAccept;
+
+    public ActivityCallWxBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvName
+            , FrameLayout adContainer
+            , TextView btnRefuse
+            , TextView btnAccept) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.adContainer = adContainer;
+        this.btnRefuse = btnRefuse;
+        this.btnAccept = btnAccept;
+    }
+}
