@@ -23,7 +23,7 @@ import com.jalmebex.libcore.bean.TagTxlBean;
 import com.dalsaren.virtualcall.R;
 import com.dalsaren.virtualcall.mvvm.realcall.FragmentRealCallVM;
 
-import app.call.main.databinding.FragmentBatchCallBinding;
+import app.databinding.FragmentBatchCallBinding;
 import app.callback.ThreeStringListener;
 import app.core.AppManager;
 import app.mvvm.BaseMvvmFragment;
@@ -180,7 +180,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
         callDelay = AppManager.getInstance().getNetManager().getInt("APP_DELAY_CALL", 5) + "秒";
         binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, "" + 0)));
         binding.delayText.setText(Html.fromHtml(getResources().getString(R.string.app_tx2_delay, callDelay)));
-        binding.J(viewModel);
+        binding.setViewModel(viewModel);
 
         CommonUtils.setMargins(binding.topBar, 0, ScreenUtils2.getStatusBarHeight(getContext()), 0, 0);
 

@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,187 +20,125 @@ import com.dalsaren.virtualcall.mvvm.home.FragmentHomeViewModel;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 
-    /**
-     * A ConstraintLayout Group applies its visibility to each view it references, so hiding
-     * groupTop hides those views one by one rather than a parent container.
-     */
-    public final Group groupTop;
+    public final TextView btnCallSpaceAdd;
 
-    public final RelativeLayout layoutContainer;
+    public final TextView btnCallSpaceDel;
 
-    public final CustomSwitchItem switchItemFirst;
+    public final TextView btnPhoneDiyType;
 
-    public final CustomSwitchItem switchItemSecond;
+    public final TextView btnPhoneTxlImport;
 
-    public final CustomSwitchItem switchItemThird;
+    public final TextView btnPickCalls;
 
-    public final CustomSwitchItem switchItemFourth;
+    public final TextView btnReCallAdd;
 
-    public final CustomSwitchItem switchItemFifth;
+    public final TextView btnReCallDel;
 
-    public final CustomSwitchItem switchItemSixth;
+    public final TextView btnShowVideo;
 
-    public final CustomSwitchItem switchItemSeventh;
+    public final TextView btnStartCall;
 
-    public final CustomSwitchItem switchItemEighth;
+    public final EditText editPhoneName;
 
-    public final CustomSwitchItem switchItemNinth;
+    public final EditText editTextPhone;
 
-    public final EditText editFirst;
+    public final EditText edittextPhonetxl;
 
-    public final EditText editSecond;
+    public final LinearLayout lLayout;
 
-    public final EditText editThird;
+    public final LinearLayout lLayout2;
 
-    /**
-     * Same as groupTop: changing this group's visibility changes every referenced view, even when
-     * the views are not laid out next to each other.
-     */
-    public final Group groupSecondary;
+    public final LinearLayout layoutBanki;
 
-    public final ImageView imageFirst;
+    public final LinearLayout layoutCallResult;
 
-    public final ImageView imageSecond;
+    public final LinearLayout layoutCallinCallNB;
 
-    public final ImageView imageThird;
+    public final LinearLayout layoutLDJDY;
 
-    public final ImageView imageFourth;
+    public final LinearLayout layoutLDSC;
 
-    public final ImageView imageFifth;
+    public final LinearLayout layoutLoudou;
 
-    public final Button buttonFirst;
+    public final LinearLayout layoutMain;
 
-    public final Button buttonSecond;
+    public final ConstraintLayout layoutRoot;
 
-    public final ImageView imageSixth;
+    public final LinearLayout layoutTop;
 
-    public final ImageView imageSeventh;
+    public final LinearLayout layoutTopOrder;
 
-    public final Button buttonThird;
-
-    public final Button buttonFourth;
-
-    public final ImageView imageEighth;
-
-    public final RelativeLayout layoutHeader;
-
-    public final LinearLayout linearPrimary;
-
-    public final ConstraintLayout constraintPrimary;
-
-    public final RelativeLayout layoutFooter;
-
-    public final RelativeLayout layoutBody;
-
-    public final LinearLayout linearSecondary;
-
-    public final ConstraintLayout constraintSecondary;
-
-    public final LinearLayout linearThird;
-
-    public final ConstraintLayout constraintThird;
-
-    public final LinearLayout linearFourth;
-
-    public final ConstraintLayout constraintFourth;
+    public final LinearLayout layoutTopOrderShow;
 
     /**
      * A RecyclerView lays out nothing until the caller sets a layout manager and an adapter. Each
-     * of these five needs its own.
+     * of the five needs its own.
      */
-    public final RecyclerView recyclerFirst;
+    public final RecyclerView recyclerBanki;
 
-    public final RecyclerView recyclerSecond;
+    public final View recyclerCallBanki;
 
-    public final RecyclerView recyclerThird;
+    public final View recyclerCallLDSC;
 
-    public final RecyclerView recyclerFourth;
+    public final RecyclerView recyclerCallNBAt;
 
-    public final RecyclerView recyclerFifth;
+    public final View recyclerCallResult;
 
-    public final LinearLayout linearFifth;
+    public final View recyclerCallTHJG;
 
-    public final LinearLayout linearSixth;
+    public final RecyclerView recyclerLDSC;
 
-    public final TextView textLabel1;
+    public final RecyclerView recyclerRinging;
 
-    public final TextView textLabel2;
+    public final RecyclerView recyclerTHJG;
 
-    public final TextView textLabel3;
+    public final CustomSwitchItem switchCallin;
 
-    public final TextView textLabel4;
+    public final CustomSwitchItem switchJDHM;
 
-    public final TextView textLabel5;
+    public final CustomSwitchItem switchJXTH;
 
-    public final TextView textLabel6;
+    public final CustomSwitchItem switchLDJZT;
 
-    public final TextView textLabel7;
+    public final CustomSwitchItem switchLDTX;
 
-    public final TextView textLabel8;
+    public final CustomSwitchItem switchMNLD;
 
-    public final TextView textLabel9;
+    public final CustomSwitchItem switchSFXL;
 
-    public final TextView textLabel10;
+    public final CustomSwitchItem switchSFZD;
 
-    public final TextView textLabel11;
+    public final CustomSwitchItem switchleft;
 
-    public final TextView textLabel12;
+    public final TextView tab0;
 
-    public final TextView textLabel13;
+    public final TextView tab1;
 
-    public final TextView textLabel14;
+    public final TextView tab2;
 
-    public final TextView textLabel15;
+    public final TextView tab3;
 
-    public final ImageView imageNinth;
+    public final TextView tvAction;
 
-    public final TextView textLabel16;
+    public final TextView tvCallSpaceNum;
 
-    public final TextView textLabel17;
+    public final TextView tvImportCount;
 
-    public final TextView textLabel18;
+    public final TextView tvPhoneMod;
 
-    public final TextView textLabel19;
+    public final TextView tvPhoneNum;
 
-    public final TextView textLabel20;
+    public final TextView tvReCallNum;
 
-    public final TextView textLabel21;
-
-    public final TextView textLabel22;
-
-    public final TextView textLabel23;
-
-    public final TextView textLabel24;
-
-    public final TextView textLabel25;
-
-    public final TextView textLabel26;
-
-    public final TextView textLabel27;
-
-    public final TextView textLabel28;
-
-    public final TextView textLabel29;
-
-    public final TextView textLabel30;
-
-    public final TextView textLabel31;
-
-    public final TextView textLabel32;
-
-    public final TextView textLabel33;
-
-    public final ConstraintLayout layoutOverlay;
-
-    public final View viewDivider;
+    public final TextView tvUserStatus;
 
     /**
      * Both variables stay null until the matching setter runs. Assigning the field directly
      * bypasses the setter, and with it whatever rebind the subclass schedules there.
      */
-    public FragmentHomeViewModel viewModel;
+    public FragmentHomeViewModel mViewModel;
 
-    public PhoneModelBean phoneModel;
+    public PhoneModelBean mPhoneModel;
 
     /**
      * Implemented by the subclass. The new model reaches the layout only through this call, not by
@@ -216,124 +150,124 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     /**
      * Parameter order must match the order in which the subclass casts and passes the mapped
-     * views. Many neighbours share a type, such as the switch items, labels and images. Swapping
+     * views. Many neighbours share a type, such as the switch items, labels and layouts. Swapping
      * two of them still compiles but wires each field to the wrong view.
      */
     public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Group groupTop, RelativeLayout layoutContainer, CustomSwitchItem switchItemFirst
-            ,CustomSwitchItem switchItemSecond, CustomSwitchItem switchItemThird, CustomSwitchItem switchItemFourth
-            ,CustomSwitchItem switchItemFifth, CustomSwitchItem switchItemSixth, CustomSwitchItem switchItemSeventh
-            ,CustomSwitchItem switchItemEighth, CustomSwitchItem switchItemNinth, EditText editFirst
-            ,EditText editSecond, EditText editThird, Group groupSecondary
-            ,ImageView imageFirst, ImageView imageSecond, ImageView imageThird
-            ,ImageView imageFourth, ImageView imageFifth, Button buttonFirst
-            ,Button buttonSecond, ImageView imageSixth, ImageView imageSeventh
-            ,Button buttonThird, Button buttonFourth, ImageView imageEighth
-            ,RelativeLayout layoutHeader, LinearLayout linearPrimary, ConstraintLayout constraintPrimary
-            ,RelativeLayout layoutFooter, RelativeLayout layoutBody
-            ,LinearLayout linearSecondary, ConstraintLayout constraintSecondary
-            ,LinearLayout linearThird, ConstraintLayout constraintThird, LinearLayout linearFourth
-            ,ConstraintLayout constraintFourth, RecyclerView recyclerFirst, RecyclerView recyclerSecond
-            ,RecyclerView recyclerThird, RecyclerView recyclerFourth, RecyclerView recyclerFifth
-            , LinearLayout linearFifth, LinearLayout linearSixth ,TextView textLabel1, TextView textLabel2
-            ,TextView textLabel3,TextView textLabel4, TextView textLabel5, TextView textLabel6
-            ,TextView textLabel7, TextView textLabel8, TextView textLabel9, TextView textLabel10
-            ,TextView textLabel11, TextView textLabel12, TextView textLabel13
-            , TextView textLabel14,  TextView textLabel15, ImageView imageNinth
-            ,TextView textLabel16, TextView textLabel17
-            ,TextView textLabel18, TextView textLabel19, TextView textLabel20
-            ,TextView textLabel21, TextView textLabel22, TextView textLabel23
-            ,TextView textLabel24, TextView textLabel25, TextView textLabel26
-            ,TextView textLabel27, TextView textLabel28, TextView textLabel29
-            ,TextView textLabel30, TextView textLabel31, TextView textLabel32
-            , TextView textLabel33, ConstraintLayout layoutOverlay, View viewDivider){
-
+            , TextView btnCallSpaceAdd
+            , TextView btnCallSpaceDel
+            , TextView btnPhoneDiyType
+            , TextView btnPhoneTxlImport
+            , TextView btnPickCalls
+            , TextView btnReCallAdd
+            , TextView btnReCallDel
+            , TextView btnShowVideo
+            , TextView btnStartCall
+            , EditText editPhoneName
+            , EditText editTextPhone
+            , EditText edittextPhonetxl
+            , LinearLayout lLayout
+            , LinearLayout lLayout2
+            , LinearLayout layoutBanki
+            , LinearLayout layoutCallResult
+            , LinearLayout layoutCallinCallNB
+            , LinearLayout layoutLDJDY
+            , LinearLayout layoutLDSC
+            , LinearLayout layoutLoudou
+            , LinearLayout layoutMain
+            , ConstraintLayout layoutRoot
+            , LinearLayout layoutTop
+            , LinearLayout layoutTopOrder
+            , LinearLayout layoutTopOrderShow
+            , RecyclerView recyclerBanki
+            , View recyclerCallBanki
+            , View recyclerCallLDSC
+            , RecyclerView recyclerCallNBAt
+            , View recyclerCallResult
+            , View recyclerCallTHJG
+            , RecyclerView recyclerLDSC
+            , RecyclerView recyclerRinging
+            , RecyclerView recyclerTHJG
+            , CustomSwitchItem switchCallin
+            , CustomSwitchItem switchJDHM
+            , CustomSwitchItem switchJXTH
+            , CustomSwitchItem switchLDJZT
+            , CustomSwitchItem switchLDTX
+            , CustomSwitchItem switchMNLD
+            , CustomSwitchItem switchSFXL
+            , CustomSwitchItem switchSFZD
+            , CustomSwitchItem switchleft
+            , TextView tab0
+            , TextView tab1
+            , TextView tab2
+            , TextView tab3
+            , TextView tvAction
+            , TextView tvCallSpaceNum
+            , TextView tvImportCount
+            , TextView tvPhoneMod
+            , TextView tvPhoneNum
+            , TextView tvReCallNum
+            , TextView tvUserStatus
+            ) {
         // _localFieldCount must exceed every local field id the subclass handles in onFieldChange,
         // because the base class keeps one observer slot per field.
         super(_bindingComponent, _root, _localFieldCount);
         // Each view is stored exactly as passed, with no null check. A view missing from the
         // inflated layout leaves its final field null for the life of the binding.
-        this.groupTop = groupTop;
-        this.layoutContainer = layoutContainer;
-        this.switchItemFirst = switchItemFirst;
-        this.switchItemSecond = switchItemSecond;
-        this.switchItemThird = switchItemThird;
-        this.switchItemFourth = switchItemFourth;
-        this.switchItemFifth = switchItemFifth;
-        this.switchItemSixth = switchItemSixth;
-        this.switchItemSeventh = switchItemSeventh;
-        this.switchItemEighth = switchItemEighth;
-        this.switchItemNinth = switchItemNinth;
-        this.editFirst = editFirst;
-        this.editSecond = editSecond;
-        this.editThird = editThird;
-        this.groupSecondary = groupSecondary;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
-        this.imageFifth = imageFifth;
-        this.buttonFirst = buttonFirst;
-        this.buttonSecond = buttonSecond;
-        this.imageSixth = imageSixth;
-        this.imageSeventh = imageSeventh;
-        this.buttonThird = buttonThird;
-        this.buttonFourth = buttonFourth;
-        this.imageEighth = imageEighth;
-        this.layoutHeader = layoutHeader;
-        this.linearPrimary = linearPrimary;
-        this.constraintPrimary = constraintPrimary;
-        this.layoutFooter = layoutFooter;
-        this.layoutBody = layoutBody;
-        this.linearSecondary = linearSecondary;
-        this.constraintSecondary = constraintSecondary;
-        this.linearThird = linearThird;
-        this.constraintThird = constraintThird;
-        this.linearFourth = linearFourth;
-        this.constraintFourth = constraintFourth;
-        this.recyclerFirst = recyclerFirst;
-        this.recyclerSecond = recyclerSecond;
-        this.recyclerThird = recyclerThird;
-        this.recyclerFourth = recyclerFourth;
-        this.recyclerFifth = recyclerFifth;
-        this.linearFifth = linearFifth;
-        this.linearSixth = linearSixth;
-        this.textLabel1 = textLabel1;
-        this.textLabel2 = textLabel2;
-        this.textLabel3 = textLabel3;
-        this.textLabel4 = textLabel4;
-        this.textLabel5 = textLabel5;
-        this.textLabel6 = textLabel6;
-        this.textLabel7 = textLabel7;
-        this.textLabel8 = textLabel8;
-        this.textLabel9 = textLabel9;
-        this.textLabel10 = textLabel10;
-        this.textLabel11 = textLabel11;
-        this.textLabel12 = textLabel12;
-        this.textLabel13 = textLabel13;
-        this.textLabel14 = textLabel14;
-        this.textLabel15 = textLabel15;
-        this.imageNinth = imageNinth;
-        this.textLabel16 = textLabel16;
-        this.textLabel17 = textLabel17;
-        this.textLabel18 = textLabel18;
-        this.textLabel19 = textLabel19;
-        this.textLabel20 = textLabel20;
-        this.textLabel21 = textLabel21;
-        this.textLabel22 = textLabel22;
-        this.textLabel23 = textLabel23;
-        this.textLabel24 = textLabel24;
-        this.textLabel25 = textLabel25;
-        this.textLabel26 = textLabel26;
-        this.textLabel27 = textLabel27;
-        this.textLabel28 = textLabel28;
-        this.textLabel29 = textLabel29;
-        this.textLabel30 = textLabel30;
-        this.textLabel31 = textLabel31;
-        this.textLabel32 = textLabel32;
-        this.textLabel33 = textLabel33;
-        this.layoutOverlay = layoutOverlay;
-        this.viewDivider = viewDivider;
+        this.btnCallSpaceAdd = btnCallSpaceAdd;
+        this.btnCallSpaceDel = btnCallSpaceDel;
+        this.btnPhoneDiyType = btnPhoneDiyType;
+        this.btnPhoneTxlImport = btnPhoneTxlImport;
+        this.btnPickCalls = btnPickCalls;
+        this.btnReCallAdd = btnReCallAdd;
+        this.btnReCallDel = btnReCallDel;
+        this.btnShowVideo = btnShowVideo;
+        this.btnStartCall = btnStartCall;
+        this.editPhoneName = editPhoneName;
+        this.editTextPhone = editTextPhone;
+        this.edittextPhonetxl = edittextPhonetxl;
+        this.lLayout = lLayout;
+        this.lLayout2 = lLayout2;
+        this.layoutBanki = layoutBanki;
+        this.layoutCallResult = layoutCallResult;
+        this.layoutCallinCallNB = layoutCallinCallNB;
+        this.layoutLDJDY = layoutLDJDY;
+        this.layoutLDSC = layoutLDSC;
+        this.layoutLoudou = layoutLoudou;
+        this.layoutMain = layoutMain;
+        this.layoutRoot = layoutRoot;
+        this.layoutTop = layoutTop;
+        this.layoutTopOrder = layoutTopOrder;
+        this.layoutTopOrderShow = layoutTopOrderShow;
+        this.recyclerBanki = recyclerBanki;
+        this.recyclerCallBanki = recyclerCallBanki;
+        this.recyclerCallLDSC = recyclerCallLDSC;
+        this.recyclerCallNBAt = recyclerCallNBAt;
+        this.recyclerCallResult = recyclerCallResult;
+        this.recyclerCallTHJG = recyclerCallTHJG;
+        this.recyclerLDSC = recyclerLDSC;
+        this.recyclerRinging = recyclerRinging;
+        this.recyclerTHJG = recyclerTHJG;
+        this.switchCallin = switchCallin;
+        this.switchJDHM = switchJDHM;
+        this.switchJXTH = switchJXTH;
+        this.switchLDJZT = switchLDJZT;
+        this.switchLDTX = switchLDTX;
+        this.switchMNLD = switchMNLD;
+        this.switchSFXL = switchSFXL;
+        this.switchSFZD = switchSFZD;
+        this.switchleft = switchleft;
+        this.tab0 = tab0;
+        this.tab1 = tab1;
+        this.tab2 = tab2;
+        this.tab3 = tab3;
+        this.tvAction = tvAction;
+        this.tvCallSpaceNum = tvCallSpaceNum;
+        this.tvImportCount = tvImportCount;
+        this.tvPhoneMod = tvPhoneMod;
+        this.tvPhoneNum = tvPhoneNum;
+        this.tvReCallNum = tvReCallNum;
+        this.tvUserStatus = tvUserStatus;
     }
 
 }

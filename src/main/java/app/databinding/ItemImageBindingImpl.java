@@ -20,24 +20,25 @@ public class ItemImageBindingImpl extends RoundedIconItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_icon, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.riv_img, 3);
+        sViewsWithIds.put(R.id.image_avatar, 1);
+        sViewsWithIds.put(R.id.text_msg, 2);
+        sViewsWithIds.put(R.id.image_delete, 3);
     }
 
     public ItemImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (riv_img) is passed as the plain ImageView and slot 1 (iv_icon) as the
-        // RoundedImageView. Each cast must match the view's class in the layout.
+        // Slot 3 (image_delete) is passed as the plain ImageView and slot 1 (image_avatar) as the
+        // RoundedImageView: the ids ChatMessageAdapter reads in this layout. Each cast must match
+        // the view's class in the layout.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.ImageView) bindings[3]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

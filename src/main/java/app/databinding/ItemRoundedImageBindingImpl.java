@@ -39,7 +39,7 @@ public class ItemRoundedImageBindingImpl extends RoundedAvatarItemBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAvatarBinding extends ViewDataBinding {
     @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView avatarImage;
+    public final com.makeramen.roundedimageview.RoundedImageView ivHead;
     @NonNull
     public final android.widget.ImageView iconFirst;
     @NonNull
@@ -19,11 +19,11 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView iconThird;
     @NonNull
-    public final android.widget.LinearLayout layoutFirst;
+    public final android.widget.LinearLayout llMoney;
     @NonNull
-    public final android.widget.LinearLayout layoutSecond;
+    public final android.widget.LinearLayout llTop;
     @NonNull
-    public final android.widget.LinearLayout layoutThird;
+    public final android.widget.LinearLayout llWaiting;
     @NonNull
     public final android.widget.LinearLayout layoutFourth;
     @NonNull
@@ -31,17 +31,17 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout rowSecond;
     @NonNull
-    public final android.widget.ImageView iconFourth;
+    public final android.widget.ImageView vWatermarkOne;
     @NonNull
-    public final android.widget.ImageView iconFifth;
+    public final android.widget.ImageView vWatermarkTwo;
     @NonNull
-    public final android.widget.TextView labelFirst;
+    public final android.widget.TextView tvMoney;
     @NonNull
-    public final android.widget.TextView labelSecond;
+    public final android.widget.TextView tvRemark;
     @NonNull
-    public final android.widget.TextView labelThird;
+    public final android.widget.TextView tvSender;
     @NonNull
-    public final android.widget.TextView labelFourth;
+    public final android.widget.TextView tvWaiting;
     @NonNull
     public final android.widget.RelativeLayout rowThird;
 
@@ -51,43 +51,43 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
      * must keep this order.
      */
     public LayoutAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.makeramen.roundedimageview.RoundedImageView avatarImage
+        , com.makeramen.roundedimageview.RoundedImageView ivHead
         , android.widget.ImageView iconFirst
         , android.widget.ImageView iconSecond
         , android.widget.ImageView iconThird
-        , android.widget.LinearLayout layoutFirst
-        , android.widget.LinearLayout layoutSecond
-        , android.widget.LinearLayout layoutThird
+        , android.widget.LinearLayout llMoney
+        , android.widget.LinearLayout llTop
+        , android.widget.LinearLayout llWaiting
         , android.widget.LinearLayout layoutFourth
         , android.widget.RelativeLayout rowFirst
         , android.widget.RelativeLayout rowSecond
-        , android.widget.ImageView iconFourth
-        , android.widget.ImageView iconFifth
-        , android.widget.TextView labelFirst
-        , android.widget.TextView labelSecond
-        , android.widget.TextView labelThird
-        , android.widget.TextView labelFourth
+        , android.widget.ImageView vWatermarkOne
+        , android.widget.ImageView vWatermarkTwo
+        , android.widget.TextView tvMoney
+        , android.widget.TextView tvRemark
+        , android.widget.TextView tvSender
+        , android.widget.TextView tvWaiting
         , android.widget.RelativeLayout rowThird
     ) {
         // _localFieldCount sizes the slots ViewDataBinding keeps for observed objects; pass 0 when
         // nothing is observed.
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
+        this.ivHead = ivHead;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
         this.iconThird = iconThird;
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
+        this.llMoney = llMoney;
+        this.llTop = llTop;
+        this.llWaiting = llWaiting;
         this.layoutFourth = layoutFourth;
         this.rowFirst = rowFirst;
         this.rowSecond = rowSecond;
-        this.iconFourth = iconFourth;
-        this.iconFifth = iconFifth;
-        this.labelFirst = labelFirst;
-        this.labelSecond = labelSecond;
-        this.labelThird = labelThird;
-        this.labelFourth = labelFourth;
+        this.vWatermarkOne = vWatermarkOne;
+        this.vWatermarkTwo = vWatermarkTwo;
+        this.tvMoney = tvMoney;
+        this.tvRemark = tvRemark;
+        this.tvSender = tvSender;
+        this.tvWaiting = tvWaiting;
         this.rowThird = rowThird;
     }
 

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout item_txl_layout_normal. No code reads its views yet, so it holds only the root.
+ */
+public abstract class ItemTxlLayoutNormalBinding extends ViewDataBinding {
+
+    public ItemTxlLayoutNormalBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
