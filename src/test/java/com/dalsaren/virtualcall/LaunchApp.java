@@ -82,11 +82,23 @@ public class LaunchApp {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         dump(root, 0);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (top != null) {
+            System.out.println("dialog on top:");
+            dump(top, 1);
+        }
         String png = System.getProperty("launch.png", "");
         if (!png.isEmpty()) {
             android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(
                     root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(bmp));
+            android.graphics.Canvas canvas = new android.graphics.Canvas(bmp);
+            root.draw(canvas);
+            if (top != null) {
+                canvas.drawColor(0x99000000);
+                canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+                top.draw(canvas);
+            }
             java.io.File out = new java.io.File(png);
             if (out.getParentFile() != null) out.getParentFile().mkdirs();
             try (java.io.OutputStream os = new java.io.FileOutputStream(out)) {

@@ -82,6 +82,8 @@ public class SplashActivityViewModel extends BaseViewModel {
             StatisticsManager.getInstance().report(activity, "callhelper", AppManager.getInstance().getNetManager().getString("APP_CHANNEL"), userid, deviceId);
         }
 
+        // Marks the start as done, so the ad timer's fallback does not navigate a second time.
+        launched = true;
         ARouter.getInstance().build(route).navigation();
         finishActivity();
     }
