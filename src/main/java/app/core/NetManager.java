@@ -123,4 +123,8 @@ public class NetManager {
     public void setRequestTime(String requestTime) {
         this.requestTime = requestTime;
     }
+
+    public int getInt(String key, int defValue) {
+        return store.getInt(key, defValue);
+    }
 }

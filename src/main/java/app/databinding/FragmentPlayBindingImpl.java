@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Maps the root of layout fragment_play (slot 0 is the root) and has no variables, so binding only
- * clears the dirty flag.
+ * Maps the 2 views of layout fragment_play (slot 0 is the root) and has no variables, so binding
+ * only clears the dirty flag.
  */
 public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
 
@@ -17,16 +17,18 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(app.R.id.recyclerView, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragmentPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,12 +2,11 @@ package app.main;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import c.p.a.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public class MainPagerAdapter extends q_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
     public ArrayList<Fragment> fragments = new ArrayList<>();
 
     public MainPagerAdapter(FragmentManager fm, int behavior, ArrayList<Fragment> _fragments) {
@@ -17,13 +16,13 @@ public class MainPagerAdapter extends q_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
 
     }
 
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         // Past the end of the list, an empty Fragment is returned instead of throwing an index
         // exception.
         if (position >= fragments.size()) {

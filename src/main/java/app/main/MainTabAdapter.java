@@ -3,19 +3,20 @@ package app.main;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jalmebex.libcore.bean.MainBtnBean;
 
 import app.core.AppManager;
 import app.databinding.MainTabItemBinding;
-import c.k.b.a_2;
-import g.f.a.a.a.b_2;
 
 /**
- * Bottom tab adapter. Exactly one tab looks selected: the one for which D gives selectedIndex.
+ * Bottom tab adapter. Exactly one tab looks selected: the one for which getItemPosition gives selectedIndex.
  */
 public class MainTabAdapter extends
-        b_2<MainBtnBean, BaseDataBindingHolder<MainTabItemBinding>> {
+        BaseQuickAdapter<MainBtnBean, BaseDataBindingHolder<MainTabItemBinding>> {
     public int selectedIndex = 0;
 
     public MainTabAdapter(int layoutResId, int selectedIndex) {
@@ -25,12 +26,12 @@ public class MainTabAdapter extends
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<MainTabItemBinding> holder, final MainBtnBean keywordSection) {
+    public void convert(final BaseDataBindingHolder<MainTabItemBinding> holder, final MainBtnBean keywordSection) {
         // 绑定数据
-        MainTabItemBinding mainTabItemBinding = holder.a();
+        MainTabItemBinding mainTabItemBinding = holder.getDataBinding();
         mainTabItemBinding.textTitle.setText(keywordSection.getTitle() + "");
-        boolean selected = (selectedIndex == D(keywordSection));
-        mainTabItemBinding.textTitle.setTextColor(a_2.b(s(), selected ? 2131099755 : 2131099724));
+        boolean selected = (selectedIndex == getItemPosition(keywordSection));
+        mainTabItemBinding.textTitle.setTextColor(ContextCompat.getColor(getContext(), selected ? 2131099755 : 2131099724));
         mainTabItemBinding.imageIcon.setImageResource(selected ? keywordSection.getSelectPic() : keywordSection.getUnSelectPic());
         // The badge is hidden first on every bind, so a reused row never keeps the previous tab's
         // badge.

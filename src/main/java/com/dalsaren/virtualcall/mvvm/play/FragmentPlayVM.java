@@ -3,9 +3,9 @@ package com.dalsaren.virtualcall.mvvm.play;
 import android.app.Application;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
-import app.core.lib.utils.RetrofitClient;
 
 public class FragmentPlayVM extends BaseViewModel {
 
