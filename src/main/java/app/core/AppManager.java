@@ -27,4 +27,11 @@ public class AppManager {
     public NetManager getNetManager() {
         return netManager;
     }
+
+    /**
+     * 本地数据（与 getNetManager 同一存储）
+     */
+    public NetManager getDataStore() {
+        return netManager;
+    }
 }

@@ -123,4 +123,18 @@ public class NetManager {
     public void setRequestTime(String requestTime) {
         this.requestTime = requestTime;
     }
+
+    /**
+     * 按名称读取配置（与 saveString 同一存储）
+     */
+    public String getConfig(String key) {
+        return getString(key);
+    }
+
+    /**
+     * 微信开放平台接口地址：设置 WX_API_BASE，未设置时为服务器地址（本机的登录服务）
+     */
+    public String getWxApiBase() {
+        return getString("WX_API_BASE", getBaseUrl());
+    }
 }

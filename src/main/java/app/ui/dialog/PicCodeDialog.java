@@ -17,12 +17,12 @@ import com.jalmebex.libcore.bean.PicCodeBean;
 
 import app.callback.ThreeStringListener;
 import app.core.utils.BitmapUtils;
-import app.core.utils.JsonUtils;
-import app.core.utils.RetrofitClient;
-import app.core.utils.ToastUtils;
-import app.core.utils.CommonUtils;
 import app.network.ApiService;
 import app.network.rx.RxRetryHelper;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -110,7 +110,7 @@ public final class PicCodeDialog {
             public void onError(Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
                 // Failures only show a toast, and picCode keeps its previous value.
-                ToastUtils.showError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -126,7 +126,6 @@ public final class PicCodeDialog {
 
     public static final void onPicCodeClick(CommonPopupWindow $pop, PicCodeDialog this$0, View $this_apply, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $pop.dismiss();
         ImageView picCodeView = (ImageView) $this_apply.findViewById(R.id.iv_pic_code);
         Intrinsics.checkNotNullExpressionValue(picCodeView, "contentView.iv_pic_code");
         this$0.loadPicCode(picCodeView);
@@ -145,7 +144,7 @@ public final class PicCodeDialog {
         boolean isEmpty = text == null || text.length() == 0;
 
         if (isEmpty) {
-            ToastUtils.showToast("请输入图形验证码");
+            ToastUtils.show("请输入图形验证码");
         } else {
             $pop.dismiss();
             ThreeStringListener listener = this$0.callback;

@@ -15,8 +15,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.core.AppManager;
-import app.core.base.util.JsonUtils;
-import app.core.base.util.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.core.base.event.MessageEvent;
-import app.core.base.util.ToastUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,11 +54,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (baseResp.errCode) {
                 case -2:
-                    ToastUtils.showToast("支付已取消");
+                    ToastUtils.show("支付已取消");
                     finish();
                     break;
                 case -1:
-                    ToastUtils.showToast("支付异常:" + baseResp.errStr);
+                    ToastUtils.show("支付异常:" + baseResp.errStr);
                     finish();
                     break;
                 case 0:
@@ -66,10 +66,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     finish();
                     break;
                 default:
-                    ToastUtils.showToast("支付失败");
+                    ToastUtils.show("支付失败");
                     finish();
                     break;
             }
+        } else {
+            finish();
         }
     }
 }

@@ -82,4 +82,13 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         getLifecycle().removeObserver(viewModel);
         super.onDestroy();
     }
+
+    /**
+     * 显示 / 隐藏标题栏（主题带标题栏时）
+     */
+    public void setTitleBarVisible(boolean visible) {
+        if (getSupportActionBar() == null) return;
+        if (visible) getSupportActionBar().show();
+        else getSupportActionBar().hide();
+    }
 }

@@ -5,9 +5,15 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.dalsaren.virtualcall.R;
@@ -147,5 +153,76 @@ public class CommonUtils {
      * 启动后台服务（同意隐私协议后）
      */
     public static void initServices() {
+    }
+
+    /**
+     * 应用内网页（title2 与 title 在各处相同）
+     */
+    public static void openWebView(String url, String title, String title2) {
+        ARouter.getInstance().build("/app/ROUTER_ACT_WEB").withString("url", url).withString("title", title).navigation();
+    }
+
+    public static String getPrivacyPath() {
+        return "/privacy";
+    }
+
+    private static long lastClickTime;
+
+    /**
+     * 距上次点击不足 500 毫秒
+     */
+    public static boolean isFastClick() {
+        long now = SystemClock.elapsedRealtime();
+        boolean fast = now - lastClickTime < 500;
+        lastClickTime = now;
+        return fast;
+    }
+
+    /**
+     * 一键（游客）登录：服务器配置为线上模式时开放，与启动页自动游客登录的条件相同
+     */
+    public static boolean isOneClickAvailable() {
+        return isOnline();
+    }
+
+    /**
+     * 模拟器不开放一键（游客）登录
+     */
+    public static boolean isRestrictedDevice() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("Emulator")
+                || Build.MODEL.contains("Android SDK built for");
+    }
+
+    public static boolean isWxAuthAvailable(Context context) {
+        return isInstalled(context, "com.tencent.mm");
+    }
+
+    public static boolean isAlipayInstalled(Context context) {
+        return isInstalled(context, "com.eg.android.AlipayGphone");
+    }
+
+    private static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean isActivityValid(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    public static void hideKeyboard(View view) {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * 埋点（统计服务为替身，只记日志）
+     */
+    public static void trackEvent(String event) {
+        Log.d("trackEvent", event);
     }
 }

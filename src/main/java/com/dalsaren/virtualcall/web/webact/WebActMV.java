@@ -24,10 +24,10 @@ import app.event.SingleLiveEvent;
 import app.network.ApiService;
 import app.network.rx.RxRetryHelper;
 import lib.tools.app.intent.IntentHelper;
-import lib.common.core.util.JsonUtils;
-import lib.common.core.util.RetrofitClient;
-import lib.common.core.util.ToastUtils;
-import lib.common.core.util.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import io.reactivex.Observer;
 
@@ -97,7 +97,7 @@ public class WebActMV extends BaseViewModel {
                                         //精准拨打
                                         CommonUtils.trackEvent("batch_vip_success");
                                         break;
-                                    case "zfnyePay":
+                                    case "zfbyePay":
                                         //支付宝会员
                                         CommonUtils.trackEvent("Alipay_vip_finish_payment");
                                         break;
@@ -189,7 +189,7 @@ public class WebActMV extends BaseViewModel {
                                     //精准拨打
                                     CommonUtils.trackEvent("batch_vip_order_for");
                                     break;
-                                case "zfnyePay":
+                                case "zfbyePay":
                                     //支付宝会员
                                     CommonUtils.trackEvent("Alipay_vip_submit_payment");
                                     break;
@@ -288,14 +288,14 @@ public class WebActMV extends BaseViewModel {
                                                 switch (resultStatus) {
                                                     case "9000":
                                                         ToastUtils.show("支付成功");
-                                                        payLiveEvent.setValue("success");
+                                                        payLiveEvent.pending("success");
                                                         break;
                                                     case "6001":
                                                         ToastUtils.show("支付取消");
                                                         break;
                                                     default:
                                                         ToastUtils.show("支付失败:" + resultStatus);
-                                                        payLiveEvent.setValue("error");
+                                                        payLiveEvent.pending("error");
                                                         break;
                                                 }
                                             }
@@ -307,7 +307,7 @@ public class WebActMV extends BaseViewModel {
                                 } else {
                                     // 微信支付
                                     initWxApi();
-                                    boolean isWxInstalled = CommonUtils.isActivityValid(activity) || (wxApi != null && wxApi.isWXAppInstalled());
+                                    boolean isWxInstalled = CommonUtils.isActivityValid(activity) && wxApi != null && wxApi.isWXAppInstalled();
                                     if (isWxInstalled) {
                                         // 检测是否为续费
                                         String pay_other = map.get("pay_other") == null ? "" : "" + map.get("pay_other");
@@ -412,7 +412,7 @@ public class WebActMV extends BaseViewModel {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = miniProgramUserName;
                 req.path = miniProgramPath;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 launched = wxApi.sendReq(req);
                 Log.d("WebActMV", "cycle_wechat LaunchMiniProgram userName=" + miniProgramUserName + ", path=" + miniProgramPath);
             } else {

@@ -106,7 +106,7 @@ public class LoginActivity extends BaseNewMVVMActivity<LoginBinding, LoginActivi
             return;
         }
         if (!AppManager.getInstance().getNetManager().getBoolean("READ_PHONE_NEVER", false)) {
-            if (!CommonUtils.hasPermission(this, PermissionGroups.PHONE_STATE)) {
+            if (!CommonUtils.checkPermissionGroup(this, PermissionGroups.PHONE_STATE)) {
                 if (!CommonUtils.isAgreePrivacy()) {
                     ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                     return;

@@ -116,7 +116,7 @@ public class LoginActivityViewModel extends BaseViewModel {
     public void getAccessToken(String code) {
         showLoading();
         StringBuffer loginUrl = new StringBuffer();
-        loginUrl.append("https://api.weixin.qq.com/sns/oauth2/access_token")
+        loginUrl.append(AppManager.getInstance().getNetManager().getWxApiBase() + "/sns/oauth2/access_token")
                 .append("?appid=")
                 .append("YOUR_WECHAT_APP_ID")
                 .append("&secret=")
@@ -124,7 +124,7 @@ public class LoginActivityViewModel extends BaseViewModel {
                 .append("&code=")
                 .append(code)
                 .append("&grant_type=authorization_code");
-        Log.d("urlurl", "https://api.weixin.qq.com/sns/oauth2/access_token");
+        Log.d("urlurl", AppManager.getInstance().getNetManager().getWxApiBase() + "/sns/oauth2/access_token");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(loginUrl.toString())
@@ -159,7 +159,7 @@ public class LoginActivityViewModel extends BaseViewModel {
 
     public final void getWechatUserInfo(String accessToken, String openid) {
         // 获取微信用户信息
-        String userInfoUrl = "https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openid;
+        String userInfoUrl = AppManager.getInstance().getNetManager().getWxApiBase() + "/sns/userinfo?access_token=" + accessToken + "&openid=" + openid;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(userInfoUrl)
