@@ -40,6 +40,6 @@ public final class ViewRequestDisposable implements RequestDisposable {
 
     @Override
     public boolean isDisposed() {
-        return ViewRequestUtils.get(view).isCurrent(this);
+        return !ViewRequestUtils.get(view).isCurrent(this);
     }
 }

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.provider.ContactsContract;
 
-import app.util.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import java.util.ArrayList;
 

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-import g.q.b.a.l.f_2;
+import com.luck.picture.lib.engine.ImageEngine;
 
-public class GlideImageLoader implements f_2 {
+public class GlideImageLoader implements ImageEngine {
 
     public static GlideImageLoader instance;
 
@@ -29,36 +29,36 @@ public class GlideImageLoader implements f_2 {
     }
 
     @Override
-    public void b(Context context) {
+    public void pauseRequests(Context context) {
 
     }
 
     @Override
-    public void a(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
 
         Glide.with(context).load(url).into(imageView);
     }
 
     @Override
-    public void c(Context context) {
+    public void resumeRequests(Context context) {
 
     }
 
     @Override
-    public void d(Context context, String url, ImageView imageView) {
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
 
         Glide.with(context).load(url).into(imageView);
     }
 
     @Override
-    public void e(Context context, ImageView imageView, String url, int width, int height) {
+    public void loadImage(Context context, ImageView imageView, String url, int width, int height) {
 
         // width and height are not used, so this loads exactly like the two methods above.
         Glide.with(context).load(url).into(imageView);
     }
 
     @Override
-    public void f(Context context, String url, ImageView imageView) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
 
         RequestOptions options = new RequestOptions().placeholder(com.jalmebex.libcore.R.mipmap.picture_icon_placeholder);
         // The image is fixed at 200 by 200 and cropped to fill, with the library placeholder shown

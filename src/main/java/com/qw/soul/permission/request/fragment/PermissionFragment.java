@@ -6,12 +6,13 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Build;
 
+import com.qw.soul.permission.PermissionTools;
 import com.qw.soul.permission.bean.Permission;
 import com.qw.soul.permission.bean.Special;
-
-import g.w.a.a.d.a_2;
-import g.w.a.a.d.b_2;
-import g.w.a.a.d.c_2;
+import com.qw.soul.permission.callbcak.GoAppDetailCallBack;
+import com.qw.soul.permission.callbcak.RequestPermissionListener;
+import com.qw.soul.permission.callbcak.SpecialPermissionListener;
+import com.qw.soul.permission.checker.SpecialChecker;
 
 /**
  * Permission request fragment
@@ -29,34 +30,34 @@ public class PermissionFragment extends Fragment {
     /**
      * Permission result callback
      */
-    public b_2 c;
+    public RequestPermissionListener c;
 
     /**
      * Special permission callback
      */
-    public c_2 d;
+    public SpecialPermissionListener d;
 
     /**
      * Activity result callback
      */
-    public a_2 e;
+    public GoAppDetailCallBack e;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         Activity activity = getActivity();
-        if (!g.w.a.a.b_2.a(activity)) {
+        if (!PermissionTools.isActivityAvailable(activity)) {
             return;
         }
         if (requestCode == 2048 && b != null && d != null) {
-            if (new g.w.a.a.e.b_2(activity, b).a()) {
-                d.a(b);
+            if (new SpecialChecker(activity, b).check()) {
+                d.onGranted(b);
             } else {
-                d.b(b);
+                d.onDenied(b);
             }
         } else if (requestCode == 4096 && e != null) {
-            e.a(data);
+            e.onBackFromAppDetail(data);
         }
     }
 
@@ -74,8 +75,8 @@ public class PermissionFragment extends Fragment {
                 permissionArr[i] = new Permission(permissions[i], grantResults[i], shouldShowRequestPermissionRationale(permissions[i]));
             }
         }
-        if (c != null && g.w.a.a.b_2.a(getActivity())) {
-            c.a(permissionArr);
+        if (c != null && PermissionTools.isActivityAvailable(getActivity())) {
+            c.onPermissionResult(permissionArr);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The shared session state SessionReset drops; nothing sets it yet.
+ */
+public class SessionState {
+}

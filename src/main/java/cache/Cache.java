@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The cache CacheHolder hands out; nothing reads or writes it yet.
+ */
+public class Cache {
+}

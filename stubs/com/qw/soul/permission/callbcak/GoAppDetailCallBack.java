@@ -1,0 +1,11 @@
+/*
+ * Stand-in for GoAppDetailCallBack of SoulPermission (com.qw.soul.permission), which Maven Central does not serve:
+ * told when the user comes back from the app's settings page.
+ */
+package com.qw.soul.permission.callbcak;
+
+import android.content.Intent;
+
+public interface GoAppDetailCallBack {
+    void onBackFromAppDetail(Intent data);
+}
