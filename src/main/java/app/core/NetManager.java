@@ -123,4 +123,8 @@ public class NetManager {
     public void setRequestTime(String requestTime) {
         this.requestTime = requestTime;
     }
+
+    public void putInt(String key, int value) {
+        store.edit().putInt(key, value).apply();
+    }
 }

@@ -26,15 +26,19 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.jalmebex.libcore.bean.PhoneModelBean;
 import com.jalmebex.libcore.bean.TagTxlBean;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.lzf.easyfloat.permission.PermissionUtils;
 import com.dalsaren.virtualcall.R;
 import com.dalsaren.virtualcall.mvvm.home.FragmentHomeViewModel;
 
 import app.callback.ThreeStringListener;
 import app.core.AppManager;
 import app.databinding.FragmentHomeBinding;
-import app.event.MessageEvent;
+import app.core.base.event.MessageEvent;
 import app.helper.FloatWindowHelper;
-import app.helper.model.TxlPhoneItem;
+import app.call.main.model.contact.TxlPhoneItem;
 import app.main.select.HighlightStringAdapter;
 import app.main.select.SelectableStringAdapter;
 import app.main.select.StringSelectAdapter;
@@ -46,10 +50,7 @@ import app.popup.ShareMenuPopup;
 import app.ui.dialog.ConfirmPopup;
 import app.ui.dialog.PermissionTipDialog;
 import app.ui.dialog.SecondsPickerPopup;
-import app.utils.CommonUtils;
-import app.utils.JsonUtils;
-import app.utils.ScreenUtils2;
-import app.utils.ToastUtils;
+import app.base.core.util.ScreenUtils2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -148,7 +149,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
     public void onResume() {
         super.onResume();
         // All refresh work is skipped until the privacy agreement is accepted.
-        if (CommonUtils.isPrivacyAgreed()) {
+        if (CommonUtils.isAgreePrivacy()) {
             viewModel.updateUserView(binding.tvUserStatus);
             if (CommonUtils.isLoggedIn()) {
                 viewModel.refreshData();
@@ -167,7 +168,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
                     // type, including unknown ones, reads jsonTxlRandom.
                     switch (txlType) {
                         case "copy": {
-                            String json = AppManager.getInstance().getNetManager().getStringOrDefault("jsonTxlCopy", "");
+                            String json = AppManager.getInstance().getNetManager().getString("jsonTxlCopy", "");
                             if (!CommonUtils.isEmpty(json)) {
                                 List<TagTxlBean> list = JsonUtils.fromJson(json, new TypeToken<List<TagTxlBean>>() {}.getType());
                                 binding.tvImportCount.setText("已导入" + list.size() + "人");
@@ -176,7 +177,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
                             break;
                         }
                         case "phone": {
-                            String json = AppManager.getInstance().getNetManager().getStringOrDefault("jsonTxlPhone", "");
+                            String json = AppManager.getInstance().getNetManager().getString("jsonTxlPhone", "");
                             if (!CommonUtils.isEmpty(json)) {
                                 List<TxlPhoneItem> list = JsonUtils.fromJson(json, new TypeToken<List<TxlPhoneItem>>() {}.getType());
                                 // The count uses the full decoded size, including null entries
@@ -198,7 +199,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
                             break;
                         }
                         default: {
-                            String json = AppManager.getInstance().getNetManager().getStringOrDefault("jsonTxlRandom", "");
+                            String json = AppManager.getInstance().getNetManager().getString("jsonTxlRandom", "");
                             if (!CommonUtils.isEmpty(json)) {
                                 List<TagTxlBean> list = JsonUtils.fromJson(json, new TypeToken<List<TagTxlBean>>() {}.getType());
                                 binding.tvImportCount.setText("已导入" + list.size() + "人");
@@ -210,19 +211,19 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
                 }
             }
 
-            String phoneVoice = AppManager.getInstance().getNetManager().readString("SYS_PHONE_YY");
+            String phoneVoice = AppManager.getInstance().getNetManager().getString("SYS_PHONE_YY");
             // A stored literal "null" string is treated like an empty value and falls back to the
             // default label.
             binding.tvPhoneMod.setText(CommonUtils.isEmpty(phoneVoice) || phoneVoice.equals("null") ? "男性朋友电话" : phoneVoice);
 
             // 未设置时默认使用手机品牌
-            String callSystem = AppManager.getInstance().getNetManager().readString("CALL_SYSTEM");
+            String callSystem = AppManager.getInstance().getNetManager().getString("CALL_SYSTEM");
             if (CommonUtils.isEmpty(callSystem)) {
                 // Defaults to the lowercased device brand, with "" + turning a null brand into
                 // "null". It is written back so later resumes skip this branch; for example,
                 // "Xiaomi" becomes "xiaomi".
                 callSystem = ("" + Build.BRAND).toLowerCase();
-                AppManager.getInstance().getNetManager().writeString("CALL_SYSTEM", callSystem);
+                AppManager.getInstance().getNetManager().putString("CALL_SYSTEM", callSystem);
             }
             binding.btnPhoneDiyType.setText(CommonUtils.getBrandName(callSystem));
         }
@@ -254,9 +255,9 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         ringOptions.add("果断拒绝");
         ringOptions.add("响铃1~56秒");
         ringOptions.add("自定义");
-        viewModel.ringAdapter.T(ringOptions);
+        viewModel.ringAdapter.setList(ringOptions);
 
-        viewModel.ringAdapter.Y((baseQuickAdapter, view, idx) -> onRingOptionClick(baseQuickAdapter, view, idx));
+        viewModel.ringAdapter.setOnItemClickListener((baseQuickAdapter, view, idx) -> onRingOptionClick(baseQuickAdapter, view, idx));
 
         // call-at options
         viewModel.callAtAdapter = new StringTagAdapter(0);
@@ -270,9 +271,9 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         callAtOptions.add("1分钟后");
         callAtOptions.add("5分钟后");
         callAtOptions.add("自定义");
-        viewModel.callAtAdapter.T(callAtOptions);
+        viewModel.callAtAdapter.setList(callAtOptions);
 
-        viewModel.callAtAdapter.Y((baseQuickAdapter, view, idx) -> onCallAtOptionClick(baseQuickAdapter, view, idx));
+        viewModel.callAtAdapter.setOnItemClickListener((baseQuickAdapter, view, idx) -> onCallAtOptionClick(baseQuickAdapter, view, idx));
 
         // call interval options
         viewModel.intervalAdapter = new HighlightStringAdapter(0);
@@ -289,9 +290,9 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         intervalOptions.add("10~60分钟");
         intervalOptions.add("自定义");
         intervalOptions.add("自定义范围");
-        viewModel.intervalAdapter.T(intervalOptions);
+        viewModel.intervalAdapter.setList(intervalOptions);
 
-        viewModel.intervalAdapter.Y((baseQuickAdapter, view, idx) -> onIntervalOptionClick(baseQuickAdapter, view, idx));
+        viewModel.intervalAdapter.setOnItemClickListener((baseQuickAdapter, view, idx) -> onIntervalOptionClick(baseQuickAdapter, view, idx));
 
         // card options
         viewModel.cardAdapter = new StringSelectAdapter(0);
@@ -304,9 +305,9 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         // Only one card entry exists, so the stored card type is always 0 unless more entries are
         // added.
         cardOptions.add("默认卡");
-        viewModel.cardAdapter.T(cardOptions);
+        viewModel.cardAdapter.setList(cardOptions);
 
-        viewModel.cardAdapter.Y((baseQuickAdapter, view, idx) -> onCardOptionClick(baseQuickAdapter, view, idx));
+        viewModel.cardAdapter.setOnItemClickListener((baseQuickAdapter, view, idx) -> onCardOptionClick(baseQuickAdapter, view, idx));
 
         // call duration options
         viewModel.durationAdapter = new HighlightStringAdapter(0);
@@ -320,9 +321,9 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         durationOptions.add("10~90分钟");
         durationOptions.add("自定义");
         durationOptions.add("自定义范围");
-        viewModel.durationAdapter.T(durationOptions);
+        viewModel.durationAdapter.setList(durationOptions);
 
-        viewModel.durationAdapter.Y((baseQuickAdapter, view, idx) -> onDurationOptionClick(baseQuickAdapter, view, idx));
+        viewModel.durationAdapter.setOnItemClickListener((baseQuickAdapter, view, idx) -> onDurationOptionClick(baseQuickAdapter, view, idx));
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -374,8 +375,8 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
             // 呼入开关
             binding.switchCallin.setSwitchState(item.isCallIn());
 
-            // switchleft is set to the inverse of isPlld, while onPlldSwitchChanged stores the
-            // switch state into setPlld unchanged. Keep both in mind before changing either side.
+            // switchleft on is single-number mode, isPlld is batch mode, so the switch shows the
+            // inverse; onPlldSwitchChanged stores the inverse of the switch back.
             binding.switchleft.setSwitchState(!item.isPlld() ? true : false);
 
             binding.switchMNLD.setSwitchState(item.isMnld());
@@ -397,7 +398,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      * the callback value is false.
      */
     private void launchDialing(String nameStr, boolean granted) {
-        hideLoading();
+        dismissLoading();
 
         if (!granted) {
             // 打电话
@@ -439,14 +440,13 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
             toggleLoading(true);
 
             String namesWithCommas = "";
-            // In single mode the name comes from phoneModel. Otherwise the loop reassigns on every
-            // pass, so the string ends as the last contact's name plus a comma; an empty list
-            // leaves it "".
+            // In single mode the name comes from phoneModel. Otherwise every imported name is
+            // joined, each followed by a comma; an empty list leaves it "".
             if (viewModel.singleMode) {
                 namesWithCommas = "" + viewModel.phoneModel.getPhoneName();
             } else {
                 for (TagTxlBean phoneModel : viewModel.importedContacts) {
-                    namesWithCommas = phoneModel.getName() + ",";
+                    namesWithCommas += phoneModel.getName() + ",";
                 }
             }
 
@@ -554,8 +554,8 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      * pending and is dismissed in each callback.
      */
     public final void checkCallLogPermission() {
-        if (!CommonUtils.hasPermissions(getContext(), PermissionGroups.CALL_LOG)) {
-            if (!CommonUtils.isPrivacyAgreed()) {
+        if (!CommonUtils.checkPermissionGroup(getContext(), PermissionGroups.CALL_LOG)) {
+            if (!CommonUtils.isAgreePrivacy()) {
                 ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                 return;
             }
@@ -605,7 +605,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      * two in sync.
      */
     public final void pickContact() {
-        if (CommonUtils.hasPermissions(getContext(), PermissionGroups.CONTACTS)) {
+        if (CommonUtils.checkPermissionGroup(getContext(), PermissionGroups.CONTACTS)) {
             Intent intent_uri = new Intent();
             intent_uri.setAction(Intent.ACTION_PICK);
             intent_uri.addCategory(Intent.CATEGORY_DEFAULT);
@@ -620,7 +620,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         } else {
             // Without the privacy agreement, the picker is never shown and no permission is
             // requested.
-            if (!CommonUtils.isPrivacyAgreed()) {
+            if (!CommonUtils.isAgreePrivacy()) {
                 ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                 return;
             }
@@ -814,7 +814,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      */
     private void onPlldSwitchChanged(boolean z) {
 
-        viewModel.phoneModel.setPlld(z);
+        viewModel.phoneModel.setPlld(!z);
 
         if (z) {
             viewModel.intervalAdapter.setItemsEnabled(false);
@@ -937,12 +937,12 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      * chain. Only a missing privacy agreement ends it without calling.
      */
     public final void checkPhoneStatePermission() {
-        if (!CommonUtils.isPrivacyAgreed()) {
+        if (!CommonUtils.isAgreePrivacy()) {
             ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
             return;
         }
 
-        if (!CommonUtils.hasPermission(AppManager.getInstance().getContext(), Manifest.permission.READ_PHONE_STATE)) {
+        if (!CommonUtils.isPermissionGranted(AppManager.getInstance().getContext(), Manifest.permission.READ_PHONE_STATE)) {
             //权限说明dialog
             PermissionTipDialog dialog = new PermissionTipDialog(getContext(), "在您使用虚拟通话功能时，需要您授权同意电话卡状态权限，主要用于检测您是否插入电话卡，方便您查阅电话卡状态。此功能不会上传、泄露任何用户信息，请放心使用。");
             dialog.showTip();
@@ -1059,7 +1059,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
 
         if (openOverlay) {
             // 跳转权限页面
-            g.r.a.f.b_2.j(getActivity(), granted -> onOverlayPermissionResult(granted));
+            PermissionUtils.requestPermission(getActivity(), granted -> onOverlayPermissionResult(granted));
         } else {
             ToastUtils.show("您未开启悬浮窗权限，应用至于后台将无法唤起来电或拨号");
             // 取消使用悬浮窗
@@ -1119,7 +1119,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         // 第5个也就是自定义范围
         viewModel.phoneModel.setCallInTimeType(4);
 
-        viewModel.durationAdapter.T(durationOptions);
+        viewModel.durationAdapter.setList(durationOptions);
         viewModel.durationAdapter.notifyDataSetChanged();
     }
 
@@ -1181,7 +1181,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
                     intervalOptions.set(3, "" + timeStr);
                     viewModel.intervalAdapter.setSelectedIndex(3);
                     viewModel.phoneModel.setCallTHJGType(3);
-                    viewModel.intervalAdapter.T(intervalOptions);
+                    viewModel.intervalAdapter.setList(intervalOptions);
                     viewModel.intervalAdapter.notifyDataSetChanged();
                     break;
                 case "thsc":
@@ -1189,7 +1189,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
                     durationOptions.set(3, "" + timeStr);
                     viewModel.durationAdapter.setSelectedIndex(3);
                     viewModel.phoneModel.setCallInTimeType(3);
-                    viewModel.durationAdapter.T(durationOptions);
+                    viewModel.durationAdapter.setList(durationOptions);
                     viewModel.durationAdapter.notifyDataSetChanged();
                     break;
             }
@@ -1213,7 +1213,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
             viewModel.phoneModel.setCallAtTimeType(3);
 
             // update
-            viewModel.callAtAdapter.T(callAtOptions);
+            viewModel.callAtAdapter.setList(callAtOptions);
             viewModel.callAtAdapter.notifyDataSetChanged();
         }
     }
@@ -1268,7 +1268,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         // 第5个也就是自定义范围
         viewModel.phoneModel.setCallTHJGType(4);
 
-        viewModel.intervalAdapter.T(intervalOptions);
+        viewModel.intervalAdapter.setList(intervalOptions);
         viewModel.intervalAdapter.notifyDataSetChanged();
     }
 
@@ -1322,7 +1322,7 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
             ringOptions.set(2, "响铃" + seconds);
 
             // 单选
-            viewModel.ringAdapter.T(ringOptions);
+            viewModel.ringAdapter.setList(ringOptions);
             viewModel.ringAdapter.notifyDataSetChanged();
 
             // 自定义

@@ -7,14 +7,13 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import app.R;
 import app.callback.ThreeStringListener;
 import app.ui.dialog.BaseDialog;
-import app.core.ToastUtils;
-
-import g.g.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ public class RangeDialog extends BaseDialog {
    }
 
 
-   public class NumberWheelAdapter<T> implements a_2 {
+   public class NumberWheelAdapter<T> implements WheelAdapter {
       public List<NumberItem> items;
 
       public NumberWheelAdapter(List<NumberItem> items1) {
@@ -76,7 +75,7 @@ public class RangeDialog extends BaseDialog {
       }
 
       @Override
-      public int a() {
+      public int getItemsCount() {
          return this.items.size();
       }
 

@@ -15,12 +15,11 @@ import app.R;
 import app.callback.ThreeStringListener;
 import app.permission.PermissionGroups;
 import app.ui.dialog.PermissionTipDialog;
-import app.core.CommonUtils;
-import app.core.ToastUtils;
 
-import g.n.a.d_2;
-import g.n.a.e_2;
-import g.n.a.l_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -88,7 +87,7 @@ public class ShareMenuPopup extends PopupWindow {
 
      private void onContactsClick(Context context1, ThreeStringListener listener, View view) {
           // When the permissions are already held, txl is sent at once with no prompt.
-          if(CommonUtils.hasPermissions(context1, PermissionGroups.STORAGE_CONTACTS)) {
+          if(CommonUtils.checkPermissionGroup(context1, PermissionGroups.STORAGE_CONTACTS)) {
                this.dismiss();
                if(listener != null) {
                     listener.onResult("txl", "", "");
@@ -96,27 +95,26 @@ public class ShareMenuPopup extends PopupWindow {
           } else {
 
                // Without agreement the popup stays open and no permission request is made.
-               if(!CommonUtils.isPrivacyAgreed()) {
+               if(!CommonUtils.isAgreePrivacy()) {
                     ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                     return;
                }
 
-               // The tip dialog stays up while the request runs. Both callbacks dismiss it, except
-               // b when progressive is false.
+               // The tip dialog stays up while the request runs. Both callbacks dismiss it.
                final PermissionTipDialog tipDialog = new PermissionTipDialog(context1, "在您使用通讯录功能时，需要您授权同意通讯录权限及文件读写权限，主要用于访问通讯录文件。");
                tipDialog.show();
-               l_2.e(context1).c(PermissionGroups.STORAGE_CONTACTS).d(new e_2() {
+               XXPermissions.with(context1).permission(PermissionGroups.STORAGE_CONTACTS).request(new OnPermissionCallback() {
                     @Override
 
-                    public void a(List<String> permissions, boolean progressive) {
-                         d_2.a(this, permissions, progressive);
+                    public void onDenied(List<String> permissions, boolean progressive) {
+                         OnPermissionCallback.super.onDenied(permissions, progressive);
                          tipDialog.dismiss();
                          ToastUtils.show("访问手机通讯录，需要开启文件读写权限");
                     }
 
                     @Override
 
-                    public void b(List<String> permissions, boolean progressive) {
+                    public void onGranted(List<String> permissions, boolean progressive) {
                          // Only progressive true continues to txl, the same result as when the
                          // permissions were already held.
                          if(progressive) {
@@ -126,6 +124,7 @@ public class ShareMenuPopup extends PopupWindow {
                                    listener.onResult("txl", "", "");
                               }
                          } else {
+                              tipDialog.dismiss();
                               ToastUtils.show("访问手机通讯录，需要开启文件读写权限");
                          }
 

@@ -30,7 +30,7 @@ public class FragmentHomeBindingTest {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.fragment_home, null);
         FragmentHomeBinding binding = new FragmentHomeBindingImpl(null, root);
         List<String> calls = new ArrayList<>();
-        binding.setViewModel(new FragmentHomeViewModel() {
+        binding.setViewModel(new FragmentHomeViewModel(RuntimeEnvironment.getApplication()) {
             @Override
             public void openRoute(View view, String route) {
                 calls.add(route);

@@ -3,18 +3,19 @@ package app.main.select;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.HighlightItemBinding;
-import c.k.b.a_2;
-import g.f.a.a.a.b_2;
 
 /**
- * Draws the same way as SelectableStringAdapter on its own layout. Here highlighted starts true,
+ * Draws the same way as SelectableStringAdapter on its own layout. Here itemsEnabled starts true,
  * and the selection can be read back.
  */
-public class HighlightStringAdapter extends b_2<String, BaseDataBindingHolder<HighlightItemBinding>> {
-    public boolean highlighted = true;
+public class HighlightStringAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<HighlightItemBinding>> {
+    public boolean itemsEnabled = true;
     public int selectedIndex = 0;
 
     public HighlightStringAdapter(int selectedIndex) {
@@ -25,16 +26,16 @@ public class HighlightStringAdapter extends b_2<String, BaseDataBindingHolder<Hi
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<HighlightItemBinding> holder, final String title) {
+    public void convert(final BaseDataBindingHolder<HighlightItemBinding> holder, final String title) {
         // 绑定数据
-        HighlightItemBinding binding = holder.a();
+        HighlightItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
-        boolean selected = (selectedIndex == D(title));
+        boolean selected = (selectedIndex == getItemPosition(title));
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.imageIcon.setBackground(a_2.d(s(), selected ? (highlighted ? 2131231147 : 2131231148) : 2131100033));
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? (itemsEnabled ? 2131231147 : 2131231148) : 2131100033));
         // Text colour and row background are always set together, so a reused row never mixes the
-        // highlighted and plain looks.
-        if (highlighted) {
+        // enabled and greyed-out looks.
+        if (itemsEnabled) {
             binding.textTitle.setTextColor(Color.parseColor("#202020"));
             binding.layoutRoot.setBackgroundResource(2131231123);
         } else {
@@ -54,8 +55,8 @@ public class HighlightStringAdapter extends b_2<String, BaseDataBindingHolder<Hi
         notifyDataSetChanged();
     }
 
-    public void setHighlighted(boolean highlighted) {
-        this.highlighted = highlighted;
+    public void setItemsEnabled(boolean itemsEnabled) {
+        this.itemsEnabled = itemsEnabled;
         // A full rebind, since the flag changes every row, not only the selected one.
         notifyDataSetChanged();
     }

@@ -2,16 +2,17 @@ package app.main.select;
 
 import android.annotation.SuppressLint;
 
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.StringSelectItemBinding;
-import c.k.b.a_2;
-import g.f.a.a.a.b_2;
 
 /**
  * Single-choice text list on its own row layout. The selection lives only in selectedIndex.
  */
-public class StringSelectAdapter extends b_2<String, BaseDataBindingHolder<StringSelectItemBinding>> {
+public class StringSelectAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<StringSelectItemBinding>> {
     public int selectedIndex = 0;
 
     public StringSelectAdapter(int selectedIndex) {
@@ -21,15 +22,15 @@ public class StringSelectAdapter extends b_2<String, BaseDataBindingHolder<Strin
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<StringSelectItemBinding> holder, final String title) {
+    public void convert(final BaseDataBindingHolder<StringSelectItemBinding> holder, final String title) {
         // 绑定数据
-        StringSelectItemBinding binding = holder.a();
+        StringSelectItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
         // Only the row whose D matches selectedIndex gets the selected image and background. Every
         // other row has both reset.
-        boolean selected = (selectedIndex == D(title));
+        boolean selected = (selectedIndex == getItemPosition(title));
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.imageIcon.setBackground(a_2.d(s(), selected ? 2131231147 : 2131100033));
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? 2131231147 : 2131100033));
     }
 
 

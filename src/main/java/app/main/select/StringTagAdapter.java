@@ -2,16 +2,17 @@ package app.main.select;
 
 import android.annotation.SuppressLint;
 
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.StringItemBinding;
-import c.k.b.a_2;
-import g.f.a.a.a.b_2;
 
 /**
  * Text tags with one selected entry. Appending "" shows a null title as the text "null".
  */
-public class StringTagAdapter extends b_2<String, BaseDataBindingHolder<StringItemBinding>> {
+public class StringTagAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<StringItemBinding>> {
     public int selectedIndex = 0;
 
     public StringTagAdapter(int selectedIndex) {
@@ -21,15 +22,15 @@ public class StringTagAdapter extends b_2<String, BaseDataBindingHolder<StringIt
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<StringItemBinding> holder, final String title) {
+    public void convert(final BaseDataBindingHolder<StringItemBinding> holder, final String title) {
         // 绑定数据
-        StringItemBinding binding = holder.a();
+        StringItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
-        boolean selected = (selectedIndex == D(title));
+        boolean selected = (selectedIndex == getItemPosition(title));
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
         // Both the image and the background are set in each state, so a reused row never carries
         // the other state over.
-        binding.imageIcon.setBackground(a_2.d(s(), selected ? 2131231147 : 2131100033));
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? 2131231147 : 2131100033));
     }
 
 

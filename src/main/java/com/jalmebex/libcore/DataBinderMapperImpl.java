@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ButtonBarBinding;
+import app.binding.CallSuccessBinding;
 import app.binding.ContentDialogBinding;
 import app.binding.EditDialogBinding;
 import app.binding.EmptyViewBinding;
@@ -20,17 +21,18 @@ import app.binding.ToolBarBinding;
 import app.binding.ToolBarRightBinding;
 
 /**
- * Maps the libcore module's layouts (the bars, dialogs and rows app.binding holds) to their binding
- * classes. A root view must carry the tag "layout/<name>_0" of its layout. None has variables.
+ * Maps the libcore module's layouts (the bars, dialogs and rows app.binding holds, and the option rows of
+ * the generic select adapters) to their binding classes. A root view must carry the tag "layout/<name>_0" of its layout. None has variables.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /** Layout names by index; indexById maps each R.layout id to its index here. */
   private static final String[] NAMES = {null, "bind_sys_tool_bar", "button_bar", "content_dialog",
       "dialog_common_edit_layout", "empty_view", "folder_item", "page_nav", "title_bar",
-      "title_buttons", "tool_bar", "tool_bar_right"};
+      "title_buttons", "tool_bar", "tool_bar_right", "call_success", "string_select_item", "string_item",
+      "highlight_item"};
 
-  public static final SparseIntArray indexById = new SparseIntArray(11);
+  public static final SparseIntArray indexById = new SparseIntArray(15);
 
   static {
     indexById.put(R.layout.bind_sys_tool_bar, 1);
@@ -44,6 +46,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     indexById.put(R.layout.title_buttons, 9);
     indexById.put(R.layout.tool_bar, 10);
     indexById.put(R.layout.tool_bar_right, 11);
+    indexById.put(R.layout.call_success, 12);
+    indexById.put(R.layout.string_select_item, 13);
+    indexById.put(R.layout.string_item, 14);
+    indexById.put(R.layout.highlight_item, 15);
   }
 
   @Override
@@ -70,6 +76,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  9: return new TitleButtonsBinding(bindingComponent, view);
         case 10: return new ToolBarBinding(bindingComponent, view);
         case 11: return new ToolBarRightBinding(bindingComponent, view);
+        case 12: return new CallSuccessBinding(bindingComponent, view);
+        // the option rows of the generic select adapters (app.main.select)
+        case 13: return new app.databinding.StringSelectItemBindingImpl(bindingComponent, view);
+        case 14: return new app.databinding.StringItemBindingImpl(bindingComponent, view);
+        case 15: return new app.databinding.HighlightItemBindingImpl(bindingComponent, view);
       }
     }
     return null;

@@ -1,14 +1,117 @@
 package app.core.common.db;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.jalmebex.libcore.bean.RecordsBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.AppManager;
 
 /**
  * 本地数据（通话记录、录音文件）
  */
 public class DataHelper {
     private static Context context;
+    private static SQLiteOpenHelper helper;
+    private static Context helperContext;
 
     public static void init(Context ctx) {
         context = ctx.getApplicationContext();
+    }
+
+    private static final String[] RECORD_COLUMNS = {"records_id", "records_name", "records_phone", "records_card_city",
+            "records_card_company", "records_card", "records_state", "records_read_state", "records_status",
+            "modify_time", "records_duration", "records_ring", "records_style", "records_voice"};
+
+    private static synchronized SQLiteDatabase db() {
+        // The application's context, also when init has not run yet (a screen opened directly).
+        Context app = AppManager.getInstance().getContext() != null ? AppManager.getInstance().getContext() : context;
+        if (helper == null || helperContext != app) {
+            helperContext = app;
+            helper = new SQLiteOpenHelper(app, "app_data.db", null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL("CREATE TABLE records (records_id TEXT PRIMARY KEY, records_name TEXT, records_phone TEXT,"
+                            + " records_card_city TEXT, records_card_company TEXT, records_card TEXT, records_state TEXT,"
+                            + " records_read_state TEXT, records_status TEXT, modify_time TEXT, records_duration INTEGER,"
+                            + " records_ring INTEGER, records_style TEXT, records_voice TEXT)");
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        }
+        return helper.getWritableDatabase();
+    }
+
+    /**
+     * 保存生成的通话记录（一次事务）
+     */
+    public static void addCallRecords(List<RecordsBean> records) {
+        SQLiteDatabase db = db();
+        db.beginTransaction();
+        try {
+            for (RecordsBean r : records) {
+                ContentValues values = new ContentValues();
+                values.put("records_id", r.getRecords_id());
+                values.put("records_name", r.getRecords_name());
+                values.put("records_phone", r.getRecords_phone());
+                values.put("records_card_city", r.getRecords_card_city());
+                values.put("records_card_company", r.getRecords_card_company());
+                values.put("records_card", r.getRecords_card());
+                values.put("records_state", r.getRecords_state());
+                values.put("records_read_state", r.getRecords_read_state());
+                values.put("records_status", r.getRecords_status());
+                values.put("modify_time", r.getModify_time());
+                values.put("records_duration", r.getRecords_duration());
+                values.put("records_ring", r.getRecords_ring());
+                values.put("records_style", r.getRecords_style());
+                values.put("records_voice", r.getRecords_voice());
+                db.insertOrThrow("records", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * 全部通话记录，按来电时刻排序
+     */
+    public static ArrayList<RecordsBean> getCallRecords() {
+        return queryRecords(null, null);
+    }
+
+    public static ArrayList<RecordsBean> queryRecordsById(String recordsId) {
+        return queryRecords("records_id = ?", new String[]{recordsId});
+    }
+
+    /**
+     * 更新记录状态，如 "success"
+     */
+    public static void updateRecordState(String status, String recordsId) {
+        ContentValues values = new ContentValues();
+        values.put("records_status", status);
+        db().update("records", values, "records_id = ?", new String[]{recordsId});
+    }
+
+    private static ArrayList<RecordsBean> queryRecords(String selection, String[] args) {
+        ArrayList<RecordsBean> list = new ArrayList<>();
+        // modify_time is epoch milliseconds as text, all of one length, so text order is time order.
+        try (Cursor c = db().query("records", RECORD_COLUMNS, selection, args, null, null, "modify_time, records_id")) {
+            while (c.moveToNext()) {
+                list.add(new RecordsBean(c.getString(0), c.getString(1), c.getString(2), c.getString(3),
+                        c.getString(4), c.getString(5), c.getString(6), c.getString(7), c.getString(8),
+                        c.getString(9), c.getInt(10), c.getInt(11), c.getString(12), c.getString(13)));
+            }
+        }
+        return list;
     }
 }

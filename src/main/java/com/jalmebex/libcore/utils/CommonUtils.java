@@ -95,16 +95,16 @@ public class CommonUtils {
         return net().getBoolean("HAS_SHOWN_AD", false);
     }
 
-    public static boolean isPermissionGranted(Activity activity, String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    public static boolean isPermissionGranted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
      * 权限组内的权限是否都已授予
      */
-    public static boolean checkPermissionGroup(Activity activity, String[] group) {
+    public static boolean checkPermissionGroup(Context context, String[] group) {
         for (String permission : group) {
-            if (!isPermissionGranted(activity, permission)) return false;
+            if (!isPermissionGranted(context, permission)) return false;
         }
         return true;
     }
@@ -147,5 +147,122 @@ public class CommonUtils {
      * 启动后台服务（同意隐私协议后）
      */
     public static void initServices() {
+    }
+
+    // ---- 首页（虚拟来电） ----
+
+    public static boolean isVip() {
+        return net().getUser().isVip();
+    }
+
+    /**
+     * 收费开启：服务器配置为线上模式
+     */
+    public static boolean isChargeEnabled() {
+        return isOnline();
+    }
+
+    /**
+     * 受限渠道：应用商店审核中的渠道
+     */
+    public static boolean isRestrictedChannel() {
+        return isAuditChannel();
+    }
+
+    /**
+     * 统计事件（统计 SDK 不在本项目中，只写日志）
+     */
+    public static void trackEvent(String event) {
+        android.util.Log.d("trackEvent", event);
+    }
+
+    /**
+     * 应用内网页（路由 /app/ROUTER_ACT_WEB，与 openWebView 相同）
+     */
+    public static void openWebPage(String url, String title, String title2) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/ROUTER_ACT_WEB")
+                .withString("url", url).withString("title", title).navigation();
+    }
+
+    public static void setMargins(android.view.View view, int left, int top, int right, int bottom) {
+        if (view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
+            view.requestLayout();
+        }
+    }
+
+    /**
+     * 来电界面样式（CALL_SYSTEM，默认为小写的手机品牌）的显示名
+     */
+    public static CharSequence getBrandName(String system) {
+        switch ("" + system) {
+            case "xiaomi":
+            case "redmi":
+                return "小米";
+            case "oppo":
+                return "OPPO";
+            case "vivo":
+                return "vivo";
+            case "samsung":
+                return "三星";
+            case "wx":
+                return "微信";
+            default:
+                return "通用";
+        }
+    }
+
+    private static final String[] BLOCKED_NAMES = {"公安", "警察", "法院", "检察院", "银行"};
+
+    /**
+     * 来电名称不能冒充公检法、银行；listener 得到 true 表示不通过（已提示）
+     */
+    public static void checkText(String text, app.callback.BooleanListener listener) {
+        for (String word : BLOCKED_NAMES) {
+            if (("" + text).contains(word)) {
+                ToastUtils.show("来电名称不能包含“" + word + "”");
+                listener.onToggle(true);
+                return;
+            }
+        }
+        listener.onToggle(false);
+    }
+
+    /**
+     * 电话权限已授予：记下 SIM 卡数量（SYS_CARD_NUM，双卡时可选卡）
+     */
+    @android.annotation.SuppressLint("MissingPermission")
+    public static void onPhoneStateGranted() {
+        android.telephony.SubscriptionManager manager = (android.telephony.SubscriptionManager) AppManager.getInstance()
+                .getContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
+        net().putInt("SYS_CARD_NUM", manager == null ? 1 : Math.max(1, manager.getActiveSubscriptionInfoCount()));
+    }
+
+    /**
+     * 小米手机的"后台弹出界面"权限（其他手机没有此项，视为允许）
+     */
+    public static boolean canShowInBackground(Activity activity) {
+        if (!"xiaomi".equalsIgnoreCase(android.os.Build.MANUFACTURER)) return true;
+        try {
+            android.app.AppOpsManager ops = (android.app.AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+            java.lang.reflect.Method check = android.app.AppOpsManager.class.getMethod("checkOpNoThrow",
+                    int.class, int.class, String.class);
+            return (int) check.invoke(ops, 10021, android.os.Process.myUid(), activity.getPackageName())
+                    == android.app.AppOpsManager.MODE_ALLOWED;
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
+    private static long lastClickTime;
+
+    /**
+     * 距上次点击不足 ms 毫秒
+     */
+    public static boolean isFastClick(int ms) {
+        long now = android.os.SystemClock.elapsedRealtime();
+        boolean fast = lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < ms;
+        lastClickTime = now;
+        return fast;
     }
 }

@@ -17,4 +17,8 @@ public class JsonUtils {
     public static String toJson(Object object) {
         return instance.gson.toJson(object);
     }
+
+    public static <T> T fromJson(String json, java.lang.reflect.Type type) {
+        return instance.gson.fromJson(json, type);
+    }
 }

@@ -6,13 +6,13 @@ import android.view.WindowManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.bean.RecordsBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import java.util.List;
 
 import app.core.AppManager;
 import app.binding.CallSuccessBinding;
 import app.core.common.db.DataHelper;
-import app.core.common.utils.CommonUtils;
 
 @Route(path = "/app/ROUTER_DIALOG_CALL_SUCCESS")
 public class CallSuccessAct extends BaseNewMVVMActivity<CallSuccessBinding, CallSuccessVM> {
@@ -23,7 +23,7 @@ public class CallSuccessAct extends BaseNewMVVMActivity<CallSuccessBinding, Call
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         binding.btnClose.setOnClickListener(this::closeDialog);
         binding.btnConfirm.setOnClickListener(this::onConfirmClick);
     }
@@ -33,7 +33,7 @@ public class CallSuccessAct extends BaseNewMVVMActivity<CallSuccessBinding, Call
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         // Only logged-in users without VIP get this message, and the hint layout is hidden for
         // them; everyone else keeps the layout's defaults.
-        if (CommonUtils.isLogin() && !CommonUtils.isVip()) {
+        if (CommonUtils.isLoggedIn() && !CommonUtils.isVip()) {
             binding.tvContent.setText("通话记录生成成功，记录页可查看生成记录状态。");
             binding.layoutHint.setVisibility(View.GONE);
         }
@@ -49,11 +49,11 @@ public class CallSuccessAct extends BaseNewMVVMActivity<CallSuccessBinding, Call
         // Every stored record is marked "success", not just the latest one; with an empty list
         // only the flag below is written.
         for (RecordsBean item : callRecords) {
-            DataHelper.updateRecordStatus("success", item.getRecords_id());
+            DataHelper.updateRecordState("success", item.getRecords_id());
         }
         // The flag is saved before finish() so it is stored even though this screen closes right
         // after.
-        AppManager.getInstance().getNetManager().saveBoolean("NEW_CALL_TASK", true);
+        AppManager.getInstance().getNetManager().putBoolean("NEW_CALL_TASK", true);
         finish();
     }
 }

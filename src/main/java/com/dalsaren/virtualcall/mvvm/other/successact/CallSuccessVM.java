@@ -3,9 +3,9 @@ package com.dalsaren.virtualcall.mvvm.other.successact;
 import android.app.Application;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
-import app.core.common.utils.RetrofitClient;
 
 public class CallSuccessVM extends BaseViewModel {
 
