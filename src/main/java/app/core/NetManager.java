@@ -141,4 +141,8 @@ public class NetManager {
     public String getWxApiBase() {
         return getString("WX_API_BASE", getBaseUrl());
     }
+
+    public void putInt(String key, int value) {
+        store.edit().putInt(key, value).apply();
+    }
 }
