@@ -4,19 +4,19 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jalmebex.libcore.bean.FileBean;
+import com.jalmebex.libcore.utils.CommonUtils;
 
-import app.core.util.CommonUtils;
-import app.core.util.TimeFormatUtils;
+import app.common.core.util.TimeFormatUtils;
 import app.databinding.FileItemBinding;
-import g.f.a.a.a.b_2;
 
 /**
  * File list with three pieces of state: one selected row (selectedIndex), one optional active row
  * (actionIndex), and a manage mode that swaps the row controls.
  */
-public class FileListAdapter extends b_2<FileBean, BaseDataBindingHolder<FileItemBinding>> {
+public class FileListAdapter extends BaseQuickAdapter<FileBean, BaseDataBindingHolder<FileItemBinding>> {
 
     public interface FileActionListener {
         /**
@@ -29,7 +29,7 @@ public class FileListAdapter extends b_2<FileBean, BaseDataBindingHolder<FileIte
     public int selectedIndex = 0;
     public FileActionListener listener;
     /**
-     * Starts at -1. A row shows the active left icon only when D gives this value for it.
+     * Starts at -1. A row shows the active left icon only when getItemPosition gives this value for it.
      */
     public int actionIndex = -1;
     public boolean isManageMode = false;
@@ -42,11 +42,9 @@ public class FileListAdapter extends b_2<FileBean, BaseDataBindingHolder<FileIte
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<FileItemBinding> holder, final FileBean item) {
-        FileItemBinding binding = holder.a();
-        // Taken at bind time and captured by both click listeners, so it only updates when the row
-        // is rebound.
-        int position = D(item);
+    public void convert(final BaseDataBindingHolder<FileItemBinding> holder, final FileBean item) {
+        FileItemBinding binding = holder.getDataBinding();
+        int position = getItemPosition(item);
         binding.textName.setText(item.getFile_name() + "");
         binding.textName.setTextColor(Color.parseColor(selectedIndex == position ? "#5750DC" : "#111111"));
         int time = 0;
@@ -58,7 +56,7 @@ public class FileListAdapter extends b_2<FileBean, BaseDataBindingHolder<FileIte
         } catch (NumberFormatException e) {
             throw new RuntimeException(e);
         }
-        binding.textTime.setText(TimeFormatUtils.formatTime(time) + "");
+        binding.textTime.setText(TimeFormatUtils.formatSeconds(time) + "");
         binding.imageSelect.setImageResource(selectedIndex == position ? 2131624008 : 2131100033);
         // Manage mode hides the select image and gives every row the same left icon. Outside
         // manage mode, the left icon marks the actionIndex row.
@@ -70,9 +68,9 @@ public class FileListAdapter extends b_2<FileBean, BaseDataBindingHolder<FileIte
             binding.buttonLeft.setImageResource(actionIndex == position ? 2131624271 : 2131624270);
         }
         // Listeners are set again on every bind, so a reused row never reports the item it showed
-        // before.
-        binding.buttonLeft.setOnClickListener(view -> onLeftClick(item, position, view));
-        binding.buttonRight.setOnClickListener(view -> onRightClick(item, position, view));
+        // before; the position is taken at the click, so rows below a removed one report theirs.
+        binding.buttonLeft.setOnClickListener(view -> onLeftClick(item, getItemPosition(item), view));
+        binding.buttonRight.setOnClickListener(view -> onRightClick(item, getItemPosition(item), view));
     }
 
     @SuppressLint("NotifyDataSetChanged")

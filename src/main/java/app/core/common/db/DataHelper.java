@@ -114,4 +114,56 @@ public class DataHelper {
         }
         return list;
     }
+
+    // ---- 录音文件（files 表） ----
+
+    private static SQLiteDatabase filesDb() {
+        SQLiteDatabase db = db();
+        db.execSQL("CREATE TABLE IF NOT EXISTS files (file_name TEXT, file_folder_path TEXT, file_extension TEXT,"
+                + " file_size TEXT, file_time TEXT)");
+        return db;
+    }
+
+    /**
+     * 用户的录音，按保存先后
+     */
+    public static List<com.jalmebex.libcore.bean.FileBean> getFileBeans() {
+        return queryFiles(null, null);
+    }
+
+    public static List<com.jalmebex.libcore.bean.FileBean> findFilesByName(String name) {
+        return queryFiles("file_name = ?", new String[]{name});
+    }
+
+    public static void addFile(com.jalmebex.libcore.bean.FileBean file) {
+        ContentValues values = new ContentValues();
+        values.put("file_name", file.getFile_name());
+        values.put("file_folder_path", file.getFile_folder_path());
+        values.put("file_extension", file.getFile_extension());
+        values.put("file_size", file.getFile_size());
+        values.put("file_time", file.getFile_time());
+        filesDb().insertOrThrow("files", null, values);
+    }
+
+    /**
+     * 删除录音：音频文件与记录
+     */
+    public static void deleteFile(String name) {
+        for (com.jalmebex.libcore.bean.FileBean file : findFilesByName(name)) {
+            new java.io.File(file.getFile_folder_path(), file.getFile_name() + file.getFile_extension()).delete();
+        }
+        filesDb().delete("files", "file_name = ?", new String[]{name});
+    }
+
+    private static List<com.jalmebex.libcore.bean.FileBean> queryFiles(String selection, String[] args) {
+        List<com.jalmebex.libcore.bean.FileBean> list = new ArrayList<>();
+        try (Cursor c = filesDb().query("files", new String[]{"file_name", "file_folder_path", "file_extension",
+                "file_size", "file_time"}, selection, args, null, null, "rowid")) {
+            while (c.moveToNext()) {
+                list.add(new com.jalmebex.libcore.bean.FileBean(c.getString(0), c.getString(1), c.getString(2),
+                        c.getString(3), c.getString(4)));
+            }
+        }
+        return list;
+    }
 }

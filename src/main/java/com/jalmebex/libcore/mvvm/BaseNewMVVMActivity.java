@@ -91,4 +91,13 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         if (visible) getSupportActionBar().show();
         else getSupportActionBar().hide();
     }
+
+    /**
+     * 状态栏文字、图标：dark 为深色，否则为浅色（标题栏为深色背景时）
+     */
+    public void setDarkStatusBar(boolean dark) {
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+    }
 }

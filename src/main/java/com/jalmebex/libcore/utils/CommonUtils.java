@@ -329,4 +329,15 @@ public class CommonUtils {
         lastClickTime = now;
         return fast;
     }
+
+    // ---- 通话语音 ----
+
+    private static final String[] BUILT_IN_SOUNDS = {"男性朋友电话", "家人电话", "领导加班电话", "男朋友电话", "老婆电话"};
+
+    /**
+     * 应用自带的通话语音（其余为用户录音）
+     */
+    public static boolean isBuiltInSound(String name) {
+        return java.util.Arrays.asList(BUILT_IN_SOUNDS).contains(name);
+    }
 }

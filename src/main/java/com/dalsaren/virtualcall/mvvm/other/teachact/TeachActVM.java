@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
 
 import app.network.ApiService;
-import app.core.common.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 public class TeachActVM extends BaseViewModel {
     /**

@@ -24,15 +24,14 @@ import app.ui.dialog.EditDialog;
 import app.ui.dialog.PermissionTipDialog;
 import app.ui.dialog.TipDialog;
 import app.permission.PermissionGroups;
-import app.core.common.utils.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 import app.core.common.utils.FileDirUtils;
-import app.core.common.utils.TimeFormatUtils;
-import app.core.common.utils.ToastUtils;
+import app.common.core.util.TimeFormatUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 import app.main.select.FileListAdapter;
 import app.databinding.YYSetBinding;
-import app.permission.request.PermissionCallback;
-import app.permission.request.PermissionCallbackHelper;
-import app.permission.request.PermissionRequest;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import app.tools.file.util.FileHelper;
 
 import java.io.File;
@@ -64,7 +63,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         binding.titleBar.tvRight.setOnClickListener(this::onEditClick);
         binding.btnRecord.setOnClickListener(this::onRecordClick);
     }
@@ -104,11 +103,12 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
     }
 
     private void onRecordClick(View view) {
-        // The flag flips first, so a second tap stops the recorder and then asks for a file name.
-        recording = !recording;
-        if (recording) {
+        // The flag is set only once a recording starts, so a second tap stops the recorder and then
+        // asks for a file name, while a refused start leaves it off.
+        if (!recording) {
             checkPermissionAndRecord();
         }else {
+            recording = false;
             binding.tvRecord.setText("新建录音");
             stopRecord();
             showSaveDialog();
@@ -116,7 +116,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
     }
 
     public final void checkPermissionAndRecord() {
-        if (CommonUtils.hasPermission(this, PermissionGroups.RECORD_AUDIO_STORAGE)) {
+        if (CommonUtils.checkPermissionGroup(this, PermissionGroups.RECORD_AUDIO_STORAGE)) {
             startRecord();
             recording = true;
             // The counting thread runs recordLoop until recording becomes false.
@@ -128,19 +128,19 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
             });
             recordThread.start();
         }else {
-            if (!CommonUtils.isAgreePolicy()) {
-                ToastUtils.showToast("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
+            if (!CommonUtils.isAgreePrivacy()) {
+                ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                 return;
             }
-            PermissionTipDialog permissionTipDialog = new PermissionTipDialog(getActivityContext(),
+            PermissionTipDialog permissionTipDialog = new PermissionTipDialog(getContext(),
                     "在您使用录音时，需要您授权同意录音权限及" +
                             "文件读写权限，主要用于录制音频和存储音频文件。");
             permissionTipDialog.show();
-            PermissionRequest.with(this)
+            XXPermissions.with(this)
                     .permission(android.Manifest.permission.RECORD_AUDIO)
                     .permission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .permission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .callback(new PermissionCallback() {
+                    .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissions, boolean allGranted) {
                             permissionTipDialog.dismiss();
@@ -159,15 +159,15 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
 
                             } else {
                                 // 有至少一个权限被拒绝了
-                                ToastUtils.showToast("该功能需要录音和文件读写权限");
+                                ToastUtils.show("该功能需要录音和文件读写权限");
                             }
                         }
 
                         @Override
                         public void onDenied(List<String> permissions, boolean neverAsk) {
                             permissionTipDialog.dismiss();
-                            PermissionCallbackHelper.handleDenied(this, permissions, neverAsk);
-                            ToastUtils.showToast("录音或文件读写权限已被永久拒绝，需要手动开启");
+                            OnPermissionCallback.super.onDenied(permissions, neverAsk);
+                            ToastUtils.show("录音或文件读写权限已被永久拒绝，需要手动开启");
                         }
                     });
         }
@@ -230,7 +230,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
         String cur = AppManager.getInstance().getNetManager().getString("SYS_PHONE_YY");
         // Falls back to the first built-in entry when nothing is stored or the stored value is the
         // string "null".
-        if (CommonUtils.isEmptyString(cur) || cur.equals("null")) cur = "男性朋友电话";
+        if (CommonUtils.isEmpty(cur) || cur.equals("null")) cur = "男性朋友电话";
         List<FileBean> files = new ArrayList<>();
         // Built-in entries have an empty folder path, and showDeleteDialog relies on that to
         // refuse deleting them.
@@ -254,11 +254,11 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
 
         if (!hasCur) adapter = new FileListAdapter(0, this::onAction);
 
-        LinearLayoutManager llm = new LinearLayoutManager(getActivityContext());
+        LinearLayoutManager llm = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(llm);
         // The adapter must exist before onEditClick or onAction run, and it is only created here.
         binding.recyclerView.setAdapter(adapter);
-        adapter.setData(files);
+        adapter.setList(files);
     }
 
     @Override
@@ -267,6 +267,10 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (recording) {
+            recording = false;
+            stopRecord();
         }
         // Passing null removes every pending tick, so no message updates the binding after
         // destroy.
@@ -324,6 +328,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
         mediaPlayer.setOnPreparedListener(mp -> {
             mediaPlayer.start();
         });
+        mediaPlayer.setOnCompletionListener(mp -> adapter.setActionIndex(-1));
     }
 
     public final void showSaveDialog() {
@@ -342,19 +347,20 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
                 // Duplicate names are rejected and the dialog reopens. The file keeps its
                 // timestamp name until a unique name is confirmed.
                 if (result.size() > 0) {
-                    ToastUtils.showToast("已存在同名录音文件，请换个名称");
+                    ToastUtils.show("已存在同名录音文件，请换个名称");
                     showSaveDialog();
                     return;
                 }
                 // The outer fileName is the timestamp name from startRecord, because the callback
                 // parameter with the same name shadows it.
                 File rec = new File(recordDir + File.separator + YYSetAct.this.fileName);
+                String size = rec.length() + "";
                 // For example, "123.m4a" becomes "memo.m4axn".
                 FileHelper.rename(rec, fileName + ".m4axn");
                 FileBean dialogFileBean = new FileBean(fileName, recordDir,
-                        ".m4axn", rec.length() + "", recordSeconds + "");
+                        ".m4axn", size, recordSeconds + "");
                 DataHelper.addFile(dialogFileBean);
-                adapter.addItem(dialogFileBean);
+                adapter.addData(dialogFileBean);
                 adapter.notifyDataSetChanged();
             }
         });
@@ -364,19 +370,26 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
     public TipDialog deleteDialog;
     public final void showDeleteDialog(String fileNamePath, String fileName, int position) {
         // Built-in sounds have no folder path and cannot be deleted
-        if (CommonUtils.isEmptyString(fileNamePath)) {
-            ToastUtils.showToast("系统自带录音，无法删除");
+        if (CommonUtils.isEmpty(fileNamePath)) {
+            ToastUtils.show("系统自带录音，无法删除");
             return;
         }
         deleteDialog = new TipDialog(this, "录音删除", "删除录音无法恢复，是否要删除？",
                 "取消", "确定", new BooleanListener() {
             @Override
             public void onToggle(boolean isTure) {
+                if (!isTure) return;
                 // Deleting by name is enough because the save dialog never stores two files with
                 // the same name.
                 DataHelper.deleteFile(fileName);
                 adapter.removeAt(position);
-                ToastUtils.showToast("删除成功");
+                // The selection keeps its row; a deleted chosen voice falls back to the default.
+                if (position < adapter.selectedIndex) adapter.setSelectedIndex(adapter.selectedIndex - 1);
+                else if (position == adapter.selectedIndex) {
+                    AppManager.getInstance().getNetManager().saveString("SYS_PHONE_YY", "");
+                    adapter.setSelectedIndex(0);
+                }
+                ToastUtils.show("删除成功");
             }
         });
         deleteDialog.show(binding.layoutRoot);
