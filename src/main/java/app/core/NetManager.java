@@ -145,4 +145,11 @@ public class NetManager {
     public void putInt(String key, int value) {
         store.edit().putInt(key, value).apply();
     }
+
+    /**
+     * 与 putString 同一存储（模拟聊天写入会员支付类型）
+     */
+    public void put(String key, String value) {
+        putString(key, value);
+    }
 }

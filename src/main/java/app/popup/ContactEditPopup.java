@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import app.R;
 import app.callback.ThreeStringListener;
-import app.core.util.CommonUtils;
-import app.core.util.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import java.lang.reflect.Field;
 

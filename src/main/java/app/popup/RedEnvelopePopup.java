@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import c.k.b.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.R;
 import app.callback.FiveStringListener;
-import app.core.CommonUtils;
-import app.core.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import java.lang.reflect.Field;
 
@@ -120,8 +120,8 @@ public class RedEnvelopePopup extends PopupWindow {
      private void onReceiveOptionClick(Context context, View view) {
           CommonUtils.hideKeyboard(view);
           this.packetType = "zz";
-          this.receiveOption.setTextColor(a_2.b(context, R.color.colorPrimary));
-          this.claimOption.setTextColor(a_2.b(context, R.color.colorPrimaryDark));
+          this.receiveOption.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+          this.claimOption.setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
           this.optionTitle.setText("是否接收");
           this.pendingStatusText.setText("未接收");
           this.receivedStatusText.setText("已接收");
@@ -130,8 +130,8 @@ public class RedEnvelopePopup extends PopupWindow {
      private void onClaimOptionClick(Context context, View view) {
           CommonUtils.hideKeyboard(view);
           this.packetType = "hb";
-          this.receiveOption.setTextColor(a_2.b(context, R.color.colorPrimaryDark));
-          this.claimOption.setTextColor(a_2.b(context, R.color.colorPrimary));
+          this.receiveOption.setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
+          this.claimOption.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
           this.optionTitle.setText("是否领取");
           this.pendingStatusText.setText("未领取");
           this.receivedStatusText.setText("已领取");

@@ -6,25 +6,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jalmebex.libcore.bean.WXChatMsgBean;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import app.R;
-import app.core.glide.GlideHelper;
-import app.core.util.CommonUtils;
 import app.core.util.ImageLoader;
-import g.f.a.a.a.a_2;
-import g.f.a.a.a.h.d_2;
 
 import java.util.List;
 
 /**
  * Chat transcript with eight item types, each tied to its own layout in the constructor. Odd types
- * draw selfAvatar and even types draw peerAvatar.
+ * (the other party, left side) draw selfAvatar and even types (mine, right side) draw peerAvatar, so
+ * setOtherAvatar fills selfAvatar and setMyAvatar fills peerAvatar.
  */
-public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> implements d_2 {
+public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Empty until set. The setters below do not rebind, so rows already shown keep the old avatar
@@ -39,25 +40,25 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
         this.showDeleteButton = showDeleteButton;
         // getItemType must return one of these numbers. Types 1-2 are text, 3-4 are pictures, 5-6
         // use the red deposit card, and 7-8 show an amount with "￥".
-        b0(1, 2131493033);
-        b0(2, 2131493034);
-        b0(3, 2131493031);
-        b0(4, 2131493032);
-        b0(5, 2131493028);
-        b0(6, 2131493029);
-        b0(7, 2131493035);
-        b0(8, 2131493036);
+        addItemType(1, 2131493033);
+        addItemType(2, 2131493034);
+        addItemType(3, 2131493031);
+        addItemType(4, 2131493032);
+        addItemType(5, 2131493028);
+        addItemType(6, 2131493029);
+        addItemType(7, 2131493035);
+        addItemType(8, 2131493036);
     }
 
     private void onDeleteClick(WXChatMsgBean item, View view) {
         // The position is looked up from the item when the button is tapped, not captured during
         // bind.
-        int position = D(item);
-        Q(position);
+        int position = getItemPosition(item);
+        removeAt(position);
     }
 
     @Override
-    public void l(BaseViewHolder holder, WXChatMsgBean item) {
+    public void convert(BaseViewHolder holder, WXChatMsgBean item) {
         ImageView imageAvatar = holder.getView(R.id.image_avatar);
         ImageView imageDelete = holder.getView(R.id.image_delete);
         // Applied on every bind for all types, using the flag given to the constructor.
@@ -66,31 +67,31 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
         // A type outside 1-8 gets only the delete button setup. No avatar or content is set.
         switch (item.getItemType()) {
             case 1: {
-                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                ImageLoader.load(getContext(), selfAvatar, imageAvatar);
                 TextView textMsg = holder.getView(R.id.text_msg);
                 textMsg.setText(item.getMsgTxt());
             }
             break;
             case 2: {
-                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                ImageLoader.load(getContext(), peerAvatar, imageAvatar);
                 TextView textMsg = holder.getView(R.id.text_msg);
                 textMsg.setText(item.getMsgTxt());
             }
             break;
             case 3: {
-                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                ImageLoader.load(getContext(), selfAvatar, imageAvatar);
                 ImageView imageContent = holder.getView(R.id.image_content);
                 loadScaledImage(imageContent, item.getMsgPic());
             }
             break;
             case 4: {
-                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                ImageLoader.load(getContext(), peerAvatar, imageAvatar);
                 ImageView imageContent = holder.getView(R.id.image_content);
                 loadScaledImage(imageContent, item.getMsgPic());
             }
             break;
             case 5: {
-                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                ImageLoader.load(getContext(), selfAvatar, imageAvatar);
                 TextView textTitle = holder.getView(R.id.text_title);
                 TextView textDetail = holder.getView(R.id.text_detail);
                 // An empty remark falls back to the fixed text "恭喜发财，大吉大利".
@@ -110,18 +111,18 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
                     imageRight.setImageResource(2131624212);
                     textDetail.setText("已领取");
                     imageLeft.setImageResource(2131624209);
-                    background.setBackground(s().getResources().getDrawable(2131099831));
+                    background.setBackground(getContext().getResources().getDrawable(2131099831));
                 } else {
                     imageRight.setImageResource(2131624211);
                     textDetail.setVisibility(View.GONE);
                     imageLeft.setImageResource(2131624213);
-                    background.setBackground(s().getResources().getDrawable(2131099832));
+                    background.setBackground(getContext().getResources().getDrawable(2131099832));
                 }
             }
             break;
             // Same as type 5 except the left icons, which differ for the peer side.
             case 6: {
-                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                ImageLoader.load(getContext(), peerAvatar, imageAvatar);
                 TextView textTitle = holder.getView(R.id.text_title);
                 TextView textDetail = holder.getView(R.id.text_detail);
                 if (!CommonUtils.isEmpty(item.getMsgHBRemark())) {
@@ -138,17 +139,17 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
                     imageRight.setImageResource(2131624212);
                     textDetail.setText("已领取");
                     imageLeft.setImageResource(2131624210);
-                    background.setBackground(s().getResources().getDrawable(2131099831));
+                    background.setBackground(getContext().getResources().getDrawable(2131099831));
                 } else {
                     imageRight.setImageResource(2131624211);
                     textDetail.setVisibility(View.GONE);
                     imageLeft.setImageResource(2131624214);
-                    background.setBackground(s().getResources().getDrawable(2131099832));
+                    background.setBackground(getContext().getResources().getDrawable(2131099832));
                 }
             }
             break;
             case 7: {
-                ImageLoader.load(s(), selfAvatar, imageAvatar);
+                ImageLoader.load(getContext(), selfAvatar, imageAvatar);
                 TextView textTitle = holder.getView(R.id.text_title);
                 // The amount follows "￥" exactly as getMsgZZMoney returns it, with no formatting.
                 textTitle.setText("￥" + item.getMsgZZMoney());
@@ -165,15 +166,15 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
                 View background = holder.getView(R.id.layout_wx_red_deposit);
                 if (item.isMsgReceiveState()) {
                     imgIcon.setImageResource(2131624209);
-                    background.setBackground(s().getResources().getDrawable(2131099831));
+                    background.setBackground(getContext().getResources().getDrawable(2131099831));
                 } else {
                     imgIcon.setImageResource(2131624213);
-                    background.setBackground(s().getResources().getDrawable(2131099832));
+                    background.setBackground(getContext().getResources().getDrawable(2131099832));
                 }
             }
             break;
             case 8: {
-                ImageLoader.load(s(), peerAvatar, imageAvatar);
+                ImageLoader.load(getContext(), peerAvatar, imageAvatar);
 
                 TextView textTitle = holder.getView(R.id.text_title);
                 textTitle.setText("￥" + item.getMsgZZMoney());
@@ -189,10 +190,10 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
                 View background = holder.getView(R.id.layout_wx_red_deposit);
                 if (item.isMsgReceiveState()) {
                     imgIcon.setImageResource(2131624210);
-                    background.setBackground(s().getResources().getDrawable(2131099831));
+                    background.setBackground(getContext().getResources().getDrawable(2131099831));
                 } else {
                     imgIcon.setImageResource(2131624214);
-                    background.setBackground(s().getResources().getDrawable(2131099832));
+                    background.setBackground(getContext().getResources().getDrawable(2131099832));
                 }
             }
             break;
@@ -204,7 +205,7 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
      * ratio is kept, and small images are never enlarged.
      */
     public final void loadScaledImage(ImageView imgIcon, String muri) {
-        GlideHelper.with(s())
+        Glide.with(getContext())
                 .asBitmap()
                 .load(muri)
                 .into(new SimpleTarget<Bitmap>() {
@@ -239,11 +240,11 @@ public class ChatMessageAdapter extends a_2<WXChatMsgBean, BaseViewHolder> imple
                 });
     }
 
-    public void setSelfAvatar(String selfAvatar) {
-        this.selfAvatar = selfAvatar;
+    public void setOtherAvatar(String otherAvatar) {
+        this.selfAvatar = otherAvatar;
     }
 
-    public void setPeerAvatar(String peerAvatar) {
-        this.peerAvatar = peerAvatar;
+    public void setMyAvatar(String myAvatar) {
+        this.peerAvatar = myAvatar;
     }
 }

@@ -91,4 +91,12 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         if (visible) getSupportActionBar().show();
         else getSupportActionBar().hide();
     }
+
+    /**
+     * 状态栏着色，view（页面顶部）避开状态栏
+     */
+    public void initStatusBar(View view, int colorRes) {
+        getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
+        view.setFitsSystemWindows(true);
+    }
 }

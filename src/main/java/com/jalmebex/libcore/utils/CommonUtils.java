@@ -329,4 +329,37 @@ public class CommonUtils {
         lastClickTime = now;
         return fast;
     }
+
+    // ---- 模拟聊天 ----
+
+    /**
+     * 从相册选图（PictureSelector）
+     *
+     * @param single 单选；否则最多选 maxCount 张
+     */
+    public static void openPictureSelector(Activity activity,
+            com.luck.picture.lib.interfaces.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener,
+            int mimeType, int maxCount, boolean single) {
+        com.luck.picture.lib.basic.PictureSelector.create(activity).openGallery(mimeType)
+                .setImageEngine(app.ui.util.GlideImageLoader.getInstance())
+                .setSelectionMode(single ? com.luck.picture.lib.config.SelectModeConfig.SINGLE
+                        : com.luck.picture.lib.config.SelectModeConfig.MULTIPLE)
+                .setMaxSelectNum(maxCount)
+                .forResult(listener);
+    }
+
+    /**
+     * 点击空白处：收起键盘
+     */
+    public static void onViewClick(View view) {
+        hideKeyboard(view);
+    }
+
+    public static int dp2px(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static void setViewPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
 }

@@ -11,16 +11,16 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.WXChatMsgBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import app.main.list.ChatMessageAdapter;
 import app.databinding.ActWxChatBinding;
 import modules.app.main.utils.DateFormatUtils;
+import app.base.core.util.ScreenUtils2;
 import app.core.AppManager;
-import modules.core.base.utils.CommonUtils;
-import modules.core.base.utils.JsonUtils;
-import modules.core.base.utils.ScreenUtils2;
-import modules.core.base.utils.StatusBarUtils;
-import modules.core.base.utils.ToastUtils;
+import app.core.common.utils.CallManager;
 
 import java.util.ArrayList;
 
@@ -90,8 +90,7 @@ public class WXChatAct extends BaseNewMVVMActivity<ActWxChatBinding, WXChatActVM
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         //初始化沉浸式状态栏
-        StatusBarUtils.transparentStatusBar(this, true).init();
-        StatusBarUtils.setLightStatusBar(this, true);//亮色沉浸
+        CallManager.with(this, true).apply();//亮色沉浸
 
         // The status bar is transparent, so its height is added as top padding to keep the title
         // bar from sitting under it.
@@ -139,14 +138,14 @@ public class WXChatAct extends BaseNewMVVMActivity<ActWxChatBinding, WXChatActVM
 
                     adapter = new ChatMessageAdapter(new ArrayList<>(), false);
 
-                    adapter.e(mHeaderView);//设置头布局
+                    adapter.addHeaderView(mHeaderView);//设置头布局
 
                     binding.recyclerView.setAdapter(adapter);
-                    adapter.E().s(true);
-                    adapter.E().u(false);
+                    adapter.getLoadMoreModule().setAutoLoadMore(true);
+                    adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
                     adapter.setMyAvatar(wdHead);
                     adapter.setOtherAvatar(dfHead);
-                    adapter.T(chatMessageList);
+                    adapter.setNewInstance(chatMessageList);
                 }
             } else {
                 ToastUtils.show("暂无会话");

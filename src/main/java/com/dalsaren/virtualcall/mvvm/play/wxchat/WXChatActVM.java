@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.jalmebex.libcore.bean.WXPersonBean;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
 import app.event.SingleLiveEvent;
-import modules.core.base.utils.RetrofitClient;
 
 import java.util.ArrayList;
 

@@ -11,23 +11,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.jalmebex.libcore.bean.WXChatMsgBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
-import g.q.b.a.i.e_2;
-import g.q.b.a.o.b0_2;
 import app.main.list.ChatMessageAdapter;
 import app.databinding.ActWxChatEditBinding;
 import app.popup.ContactEditPopup;
 import app.popup.RedEnvelopePopup;
 import app.popup.SelectModePopup;
-import modules.app.main.utils.ImagePreviewHelper;
-import modules.core.base.utils.CommonUtils;
-import modules.core.base.utils.ImageLoader;
-import modules.core.base.utils.JsonUtils;
-import modules.core.base.utils.TimeFormatUtils;
-import modules.core.base.utils.ToastUtils;
+import app.common.core.util.TimeFormatUtils;
+import app.core.util.ImageLoader;
+import app.main.module.helper.ImagePreviewHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -106,13 +106,13 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
     private void onSendTimeClick(View v) {
         hideSoftKeyboard();
         if (CommonUtils.isFastClick()) return;
-        // The picker is built once and reused. Its date is reset to now on each open, so an
-        // earlier pick is not preselected.
+        // The picker is built once and reused. It opens on now each time, so an earlier pick is
+        // not preselected.
         if (viewModel.timePicker == null) {
             viewModel.showTimePicker(getContext(), binding.tvSendTime);
         }
-        //设置默认时间为当前系统时间
-        viewModel.timePicker.setDate(new Date());
+        //以当前系统时间弹出
+        viewModel.timePicker.show(new Date());
     }
 
     private void onClearMyAvatarClick(View v) {
@@ -133,13 +133,13 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         // With no avatar, a tap picks one image. With one set, a tap only previews it, so the
         // clear icon is the only way to replace it.
         if (CommonUtils.isEmpty(viewModel.myAvatarUrl)) {
-            CommonUtils.openPictureSelector(this, new b0_2<LocalMedia>() {
+            CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
-                public void a(ArrayList<LocalMedia> arrayList) {
+                public void onResult(ArrayList<LocalMedia> arrayList) {
                     // A cancelled or empty selection leaves the current avatar untouched.
                     if (arrayList != null && arrayList.size() > 0) {
-                        viewModel.myAvatarUrl = arrayList.get(0).G();
+                        viewModel.myAvatarUrl = arrayList.get(0).getAvailablePath();
                         ImageLoader.loadImage(WXChatEditAct.this, viewModel.myAvatarUrl, binding.ivMyAvatar);
                         binding.ivClearMyAvatar.setVisibility(View.VISIBLE);
                         chatAdapter.setMyAvatar(viewModel.myAvatarUrl);
@@ -150,7 +150,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
                 @Override
                 public void onCancel() {
                 }
-            }, e_2.c(), 1, true);
+            }, SelectMimeType.ofImage(), 1, true);
         } else {
             //跳转到预览头像
             ImagePreviewHelper.openPreview(viewModel.myAvatarUrl, WXChatEditAct.this, new Bundle());
@@ -171,12 +171,12 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         if (CommonUtils.isFastClick()) return;
         // Same rules as for my own avatar.
         if (CommonUtils.isEmpty(viewModel.otherAvatarUrl)) {
-            CommonUtils.openPictureSelector(this, new b0_2<LocalMedia>() {
+            CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
-                public void a(ArrayList<LocalMedia> arrayList) {
+                public void onResult(ArrayList<LocalMedia> arrayList) {
                     if (arrayList != null && arrayList.size() > 0) {
-                        viewModel.otherAvatarUrl = arrayList.get(0).G();
+                        viewModel.otherAvatarUrl = arrayList.get(0).getAvailablePath();
                         ImageLoader.loadImage(WXChatEditAct.this, viewModel.otherAvatarUrl, binding.ivOtherAvatar);
                         binding.ivClearOtherAvatar.setVisibility(View.VISIBLE);
                         chatAdapter.setOtherAvatar(viewModel.otherAvatarUrl);
@@ -187,7 +187,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
                 @Override
                 public void onCancel() {
                 }
-            }, e_2.c(), 1, true);
+            }, SelectMimeType.ofImage(), 1, true);
         } else {
             //跳转到预览头像
             ImagePreviewHelper.openPreview(viewModel.otherAvatarUrl, WXChatEditAct.this, new Bundle());
@@ -222,7 +222,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         bundle.putString("sendTime", viewModel.timeMillis);
         // The adapter's data is serialized here and parsed back in WXChatAct as a list of
         // WXChatMsgBean.
-        bundle.putString("chatJson", chatAdapter == null ? "" : JsonUtils.toJson(chatAdapter.t()));
+        bundle.putString("chatJson", chatAdapter == null ? "" : JsonUtils.toJson(chatAdapter.getData()));
 
         // Extra keys must match those read in WXChatAct.initView.
         ARouter.getInstance().build("/app/ROUTER_ACT_WX_CHAT").with(bundle).navigation();
@@ -323,14 +323,14 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         }
 
         //聊天信息（红包、转账）
-        chatAdapter.d(new WXChatMsgBean(
+        chatAdapter.addData(new WXChatMsgBean(
                 type,
                 dfHead,
                 dfNickname,
                 packetType.equals("hb"),//红包-true、转账-false
                 packetState.equals("yes")));
-        chatAdapter.E().p();
-        binding.scrollView.t(130);
+        chatAdapter.getLoadMoreModule().loadMoreComplete();
+        binding.scrollView.fullScroll(130);
     }
 
     /**
@@ -354,27 +354,27 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
     private void appendImageMessage(String dfHead, String dfNickname, String isMine) {
 
         //选择图片
-        CommonUtils.openPictureSelector(this, new b0_2<LocalMedia>() {
+        CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
-            public void a(ArrayList<LocalMedia> arrayList) {
+            public void onResult(ArrayList<LocalMedia> arrayList) {
                 // Only the first picked image is used. Type 4 is mine, 3 the other side.
                 if (arrayList != null && arrayList.size() > 0) {
 
                     //聊天信息（图片）
-                    chatAdapter.d(new WXChatMsgBean(
+                    chatAdapter.addData(new WXChatMsgBean(
                             isMine.equals("mine") ? 4 : 3,
-                            arrayList.get(0).G(),
+                            arrayList.get(0).getAvailablePath(),
                             true));
-                    chatAdapter.E().p();
-                    binding.scrollView.t(130);
+                    chatAdapter.getLoadMoreModule().loadMoreComplete();
+                    binding.scrollView.fullScroll(130);
                 }
             }
 
             @Override
             public void onCancel() {
             }
-        }, e_2.c(), 1, true);
+        }, SelectMimeType.ofImage(), 1, true);
     }
 
     /**
@@ -399,12 +399,12 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
 
         // Type 2 is mine, 1 the other side. The popup's dfNickname value is what is stored with
         // the message, and dfHead is not used.
-        chatAdapter.d(new WXChatMsgBean(
+        chatAdapter.addData(new WXChatMsgBean(
                 isMine.equals("mine") ? 2 : 1,
                 dfNickname,
                 false));
-        chatAdapter.E().p();
-        binding.scrollView.t(130);
+        chatAdapter.getLoadMoreModule().loadMoreComplete();
+        binding.scrollView.fullScroll(130);
     }
 
     public final void initChatList() {
@@ -417,8 +417,8 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         chatAdapter = new ChatMessageAdapter(new ArrayList<>(), true);
 
         binding.recyclerView.setAdapter(chatAdapter);
-        chatAdapter.E().s(true);
-        chatAdapter.E().u(false);
+        chatAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        chatAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
+import app.common.core.util.TimeFormatUtils;
+import app.common.widget.picker.DateTimePicker;
 import app.network.ApiService;
-import modules.core.base.utils.RetrofitClient;
-import modules.core.base.utils.TimeFormatUtils;
-import modules.core.views.picker.DateTimePicker;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -1,0 +1,20 @@
+package app.core.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * 图片加载（Glide）
+ */
+public class ImageLoader {
+
+    public static void load(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        load(context, url, imageView);
+    }
+}
