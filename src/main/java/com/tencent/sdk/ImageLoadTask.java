@@ -16,7 +16,7 @@ class ImageLoadTask implements Runnable {
      * Each field is assigned in its own constructor state, so which fields end up set depends on
      * the path the states take.
      */
-    private ImageHost owner;
+    private ImageLoader owner;
     private String urlTag;
     private ImageView imageView;
     private Bitmap finalBitmap;
@@ -25,7 +25,7 @@ class ImageLoadTask implements Runnable {
      * Stores the four arguments, each in a separate state of a loop whose next state is computed
      * by helper calls. It returns only from state 1748736.
      */
-    ImageLoadTask(ImageHost owner, String urlTag, ImageView imageView, Bitmap finalBitmap) {
+    ImageLoadTask(ImageLoader owner, String urlTag, ImageView imageView, Bitmap finalBitmap) {
         // 状态机: 每次循环由分发器算出下一个状态
         int state = DispatchHelper.stateFromCode(ProtectReflector.getSeedA());
         // Declared outside the dispatch loop so that the Long fetched in state 56537 survives into
@@ -604,11 +604,11 @@ class ImageLoadTask implements Runnable {
     }
 
     /**
-     * Static accessor for the ImageHost of a task. It reads reflected field id 41032 and casts the
+     * Static accessor for the ImageLoader of a task. It reads reflected field id 41032 and casts the
      * result.
      */
-    static ImageHost accessOwner(ImageLoadTask task) {
-        return (ImageHost) MathHelper.getFieldA(41032, task);
+    static ImageLoader accessOwner(ImageLoadTask task) {
+        return (ImageLoader) MathHelper.getFieldA(41032, task);
     }
 
     /**

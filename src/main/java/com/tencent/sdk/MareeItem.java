@@ -16,4 +16,9 @@ class MareeItem {
         this.buttonText = buttonText;
     }
 
+    // A marquee entry read from the config has no button text.
+    MareeItem(String title, String imageUrl, List<String> links) {
+        this(title, imageUrl, links, null);
+    }
+
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import java.io.PrintStream;
 
+import np.protect.MethodInvoker;
 import np.protect.ProtectGuard;
 import np.protect.ReflectionHelper;
 

@@ -19,12 +19,12 @@ class ScrollContainerRunnable implements Runnable {
      * constructor path that reaches the returning state without visiting a field's case leaves
      * that field null.
      */
-    private ScrollHost owner;
+    private DialogDismissListener3 owner;
     private HorizontalScrollView scrollView;
     private LinearLayout container;
 
     // Flattened state machine: every state is derived from the reflection helpers.
-    ScrollContainerRunnable(ScrollHost owner, HorizontalScrollView scrollView, LinearLayout container) {
+    ScrollContainerRunnable(DialogDismissListener3 owner, HorizontalScrollView scrollView, LinearLayout container) {
         // The starting state comes from keyCode of constructorKey(). The constructor returns
         // normally only from state 1754538; any exception thrown by a helper propagates out of the
         // constructor.
@@ -458,10 +458,10 @@ class ScrollContainerRunnable implements Runnable {
 
     /**
      * Reads a field by id 19175 through ReflectFields rather than directly. If the value is not a
-     * ScrollHost, the cast throws ClassCastException.
+     * DialogDismissListener3, the cast throws ClassCastException.
      */
-    static ScrollHost ownerOf(ScrollContainerRunnable runnable) {
-        return (ScrollHost) ReflectFields.readField(19175, runnable);
+    static DialogDismissListener3 ownerOf(ScrollContainerRunnable runnable) {
+        return (DialogDismissListener3) ReflectFields.readField(19175, runnable);
     }
 
     // Flattened state machine; the scroll view and container are handed to the owner's static helper.

@@ -76,4 +76,54 @@ public class StringDecoder2 {
     public static int flagValue() {
         return ConstantsHolder.constantValue ^ 636;
     }
+
+    // Members the other hidden classes read here as state; see ValueState.
+    static int bound;
+    static int counter;
+    static int key;
+    static int level;
+    static int limit;
+    static int seed;
+    static int value;
+    static int valueA;
+
+    static int advance() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int counterSign() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int jump(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextState(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int peek() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int poll() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int probe() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateFor(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,12 +10,12 @@ class fidorrjn implements Runnable {
    private final ImageView imageView;
    private final String urlTag;
    private final Bitmap finalBitmap;
-   private final fidorrjnd owner;
+   private final ImageLoader owner;
 
    /**
     * urlTag must not be null; a view with a null tag just skips the update.
     */
-   fidorrjn(fidorrjnd owner, String urlTag, ImageView imageView, Bitmap finalBitmap) {
+   fidorrjn(ImageLoader owner, String urlTag, ImageView imageView, Bitmap finalBitmap) {
       this.owner = owner;
       this.urlTag = urlTag;
       this.imageView = imageView;

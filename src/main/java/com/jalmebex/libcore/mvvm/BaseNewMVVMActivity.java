@@ -100,4 +100,12 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
     }
+
+    /**
+     * 状态栏着色，view（页面顶部）避开状态栏
+     */
+    public void initStatusBar(View view, int colorRes) {
+        getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
+        view.setFitsSystemWindows(true);
+    }
 }

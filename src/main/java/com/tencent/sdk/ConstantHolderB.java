@@ -1,0 +1,10 @@
+package com.tencent.sdk;
+
+/**
+ * Static state the hidden state machines read and write; its fields are plain values.
+ */
+class ConstantHolderB {
+    static int code;
+    static int cursor;
+    static int flagValue;
+}

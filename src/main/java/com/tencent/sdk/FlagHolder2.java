@@ -1,0 +1,9 @@
+package com.tencent.sdk;
+
+/**
+ * Static state the hidden state machines read and write; its fields are plain values.
+ */
+class FlagHolder2 {
+    static int flag;
+    static int mode;
+}
