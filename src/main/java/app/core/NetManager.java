@@ -145,4 +145,12 @@ public class NetManager {
     public void putInt(String key, int value) {
         store.edit().putInt(key, value).apply();
     }
+
+    /**
+     * 启动时保存的服务器配置（未保存时各项为空）
+     */
+    public AppConfigBean getConfig() {
+        AppConfigBean config = JsonUtils.instance.getGson().fromJson(getString("APP_CONFIG", null), AppConfigBean.class);
+        return config == null ? new AppConfigBean() : config;
+    }
 }

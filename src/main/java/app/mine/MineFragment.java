@@ -13,7 +13,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
+import com.blankj.utilcode.util.AppUtils;
 import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 import com.jalmebex.widget.CustomPersonalItem;
 import com.dalsaren.virtualcall.mvvm.mine.FragmentMineViewModel;
 
@@ -26,12 +29,9 @@ import app.ui.dialog.PermissionTipDialog;
 import app.mvvm.BaseMvvmFragment;
 import app.permission.PermissionGroups;
 import app.core.util.CacheUtils;
-import app.core.util.CommonUtils;
-import app.core.util.LoadingDialog;
-import app.core.util.ScreenUtils2;
-import app.core.util.ToastUtils;
+import app.common.core.util.LoadingDialog;
+import app.base.core.util.ScreenUtils2;
 import app.databinding.FragmentMineBinding;
-import common.util.VersionUtils;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
             @Override
             public void onResult(String position, String width, String height) {
                 // Clicks within 1000 ms of the last are dropped.
-                if (CommonUtils.isRepeatClick(1000L)) {
+                if (CommonUtils.isFastClick(1000)) {
                     return;
                 }
                 // Only a hidden tip is shown, so repeated taps do not queue extra 3-second hide
@@ -84,8 +84,8 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
                 // checked means off.
                 if (!isChecked) {
 
-                    if (!CommonUtils.hasPermissions(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
-                        if (!CommonUtils.isPrivacyAgreed()) {
+                    if (!CommonUtils.checkPermissionGroup(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
+                        if (!CommonUtils.isAgreePrivacy()) {
                             ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                             return;
                         }
@@ -94,7 +94,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
                         XXPermissions.with(getContext()).permission(PermissionGroups.STORAGE_CONTACTS).request(new OnPermissionCallback() {
                             @Override
                             public void onDenied(List<String> list, boolean b) {
-                                dialog.hideTip();
+                                dialog.dismissTip();
                                 OnPermissionCallback.super.onDenied(list, b);
                                 // Denial puts the switch back to checked (off); the stored flag is
                                 // left unchanged.
@@ -104,7 +104,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
 
                             @Override
                             public void onGranted(List<String> list, boolean b) {
-                                dialog.hideTip();
+                                dialog.dismissTip();
                                 // b is true only when every requested permission was granted; a
                                 // partial grant also reverts the switch.
                                 if (b) {
@@ -172,11 +172,11 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
             return;
         }
         //导入通讯录
-        if (CommonUtils.hasPermissions(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
+        if (CommonUtils.checkPermissionGroup(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
             importContacts();
         } else {
             //申请权限
-            if (!CommonUtils.isPrivacyAgreed()) {
+            if (!CommonUtils.isAgreePrivacy()) {
                 ToastUtils.show("您未同意用户协议及隐私政策，该功能使用受限。可登录同意用户协议后使用。");
                 return;
             }
@@ -185,7 +185,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
             XXPermissions.with(getContext()).permission(PermissionGroups.STORAGE_CONTACTS).request(new OnPermissionCallback() {
                 @Override
                 public void onDenied(List<String> list, boolean b) {
-                    dialog.hideTip();
+                    dialog.dismissTip();
                     OnPermissionCallback.super.onDenied(list, b);
                     // b true means the denial is permanent, so the user must enable the
                     // permissions in system settings.
@@ -196,7 +196,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
 
                 @Override
                 public void onGranted(List<String> list, boolean b) {
-                    dialog.hideTip();
+                    dialog.dismissTip();
                     // Import runs only when all permissions were granted.
                     if (b) {
                         importContacts();
@@ -245,12 +245,12 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
      */
     public final void importContacts() {
 
-        if (CommonUtils.hasPermissions(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
+        if (CommonUtils.checkPermissionGroup(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
             LoadingDialog pd = new LoadingDialog(requireActivity());
             pd.setMessage("通讯录导入中");
             pd.showDialog(requireActivity());
 
-            ContactImporter importer = new ContactImporter(AppManager.getInstance().getAppContext());
+            ContactImporter importer = new ContactImporter(AppManager.getInstance().getContext());
             try {
                 // The boolean result is ignored; the same completion toast shows either way.
                 // Posting to a view moves the toast and dismissal onto the UI thread.
@@ -274,7 +274,8 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
 
     //刷新用户信息
     public final void refreshUserInfo() {
-        // userInfo must be non-null here; initListener loads it before the first call.
+        // No user is stored on the offline way in or after logout: the card stays empty.
+        if (userInfo == null) return;
         binding.tvVipDate.setText(Html.fromHtml(getResources().getString(R.string.vip_date, userInfo.getVip_et() + "")));
         binding.tvUserId.setText(userInfo.getUser_id() + "");
         //已注销
@@ -312,7 +313,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
         // destroyed.
         viewModel.userInfoLiveData.observe(this, this::onUserInfoChanged);
         //当前版本
-        binding.itemFeedback.setRightTxString(""+ VersionUtils.getVersionName());
+        binding.itemFeedback.setRightTxString(""+ AppUtils.getAppVersionName());
         binding.itemVipCenter.setVisibility(View.VISIBLE);
         binding.hiddenLayout.setVisibility(View.GONE);
 

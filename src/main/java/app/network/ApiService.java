@@ -82,4 +82,8 @@ public interface ApiService {
 
     @POST("api/submitRealCall")
     Observable<BaseBean<Object>> submitRealCall(@Body HashMap<String, Object> map);
+
+    /** 用短信验证码把手机号绑定到当前账号（个人信息页的绑定手机） */
+    @POST("api/bindMobile")
+    Observable<BaseBean<UserDataBean>> bindMobile(@Body HashMap<String, String> map);
 }

@@ -15,9 +15,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.jalmebex.libcore.R;
-
-import app.core.utils.CommonUtils;
-import app.core.utils.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 /**
  * 弹出编辑框
@@ -88,7 +87,7 @@ public class EditDialog extends PopupWindow {
         // Empty or whitespace-only input shows the hint as a toast and keeps the popup open.
         // Otherwise the popup closes before onConfirm gets the trimmed text.
         if (CommonUtils.isEmpty(editText.getText()) || editText.getText().toString().trim().length() == 0) {
-            ToastUtils.showToast(hintText + "");
+            ToastUtils.show(hintText + "");
         } else {
             dismiss();
             if (!CommonUtils.isEmpty(listener)) {

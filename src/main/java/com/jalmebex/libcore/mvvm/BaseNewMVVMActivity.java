@@ -91,4 +91,13 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         if (visible) getSupportActionBar().show();
         else getSupportActionBar().hide();
     }
+
+    /**
+     * 透明状态栏（深色文字），bar 作状态栏占位：高度为状态栏高度，背景为 colorRes
+     */
+    public void setStatusBar(View bar, int colorRes) {
+        app.core.common.utils.CallManager.with(this, true).apply();
+        bar.getLayoutParams().height = app.base.core.util.ScreenUtils2.getStatusBarHeight(this);
+        bar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
+    }
 }

@@ -329,4 +329,36 @@ public class CommonUtils {
         lastClickTime = now;
         return fast;
     }
+
+    // ---- 个人中心、个人信息 ----
+
+    public static int dp2px(int dp) {
+        return Math.round(dp * AppManager.getInstance().getContext().getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * 已注销的账号：服务器把用户 ID 显示为 "--"
+     */
+    public static boolean isAccountCancelled() {
+        return "--".equals(net().getUser().getUser_id() + "");
+    }
+
+    /**
+     * 游客登录（一键登录）
+     */
+    public static boolean isGuest() {
+        return "youke".equals(net().getLoginState());
+    }
+
+    /**
+     * 昵称不超过 10 个字；listener 得到 true 表示不通过（已提示），与 checkText 相同
+     */
+    public static void checkNickname(String nickname, app.callback.BooleanListener listener) {
+        if (("" + nickname).length() > 10) {
+            ToastUtils.show("昵称不能超过10个字");
+            listener.onToggle(true);
+            return;
+        }
+        listener.onToggle(false);
+    }
 }

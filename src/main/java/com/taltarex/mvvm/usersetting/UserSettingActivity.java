@@ -16,8 +16,8 @@ import app.callback.BooleanListener;
 import app.ui.dialog.BindAccountDialog;
 import app.ui.dialog.EditDialog;
 import app.ui.dialog.TipDialog;
-import app.common.core.utils.CommonUtils;
-import app.common.core.utils.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public class UserSettingActivity extends BaseNewMVVMActivity<SetActivityUserSett
 
     @Override
     public void initView() {
-        setLoading(Boolean.FALSE);
+        hideLoading();
         binding.titleBar.titleText.setText("个人信息");
         binding.setViewModel(viewModel);
 
@@ -80,7 +80,7 @@ public class UserSettingActivity extends BaseNewMVVMActivity<SetActivityUserSett
                         //提示绑定 微信或手机
                         showVipBindTip();
                     } else {
-                        AppManager.getInstance().getNetManager().remove("loginOut");
+                        AppManager.getInstance().getNetManager().setLoginType("loginOut");
                         ARouter.getInstance().build("/app_login/login").navigation();
                     }
                 }
@@ -115,7 +115,7 @@ public class UserSettingActivity extends BaseNewMVVMActivity<SetActivityUserSett
         nicknameDialog = new EditDialog(this, "修改昵称", "输入您的新昵称(10字以内)", "", "", new EditDialog.EditDialogCallback() {
             @Override
             public void onConfirm(String str, String number1, String number2) {
-                showLoading(true);
+                showLoading();
                 CommonUtils.checkNickname(str, isEnable -> onNicknameChecked(str, isEnable));
             }
         });
@@ -211,7 +211,7 @@ public class UserSettingActivity extends BaseNewMVVMActivity<SetActivityUserSett
     @Override
     public void onResume() {
         super.onResume();
-        userInfo = AppManager.getInstance().getNetManager().getUserInfo();
+        userInfo = AppManager.getInstance().getNetManager().getUser();
         refreshUserInfoView();
 
         if (viewModel.wechatAuthPending) {

@@ -14,10 +14,10 @@ import app.core.AppManager;
 import app.network.ApiService;
 import app.event.SingleLiveEvent;
 import app.network.rx.RxRetryHelper;
-import app.common.core.utils.CommonUtils;
-import app.common.core.utils.JsonUtils;
-import app.common.core.utils.RetrofitClient;
-import app.common.core.utils.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -121,7 +121,7 @@ public class UserSettingViewModel extends BaseViewModel {
     public void requestWechatAccessToken(String code) {
         showLoading();
         StringBuffer urlbuffer = new StringBuffer();
-        urlbuffer.append("https://api.weixin.qq.com/sns/oauth2/access_token");
+        urlbuffer.append(AppManager.getInstance().getNetManager().getWxApiBase() + "/sns/oauth2/access_token");
         urlbuffer.append("?appid=");
         urlbuffer.append("YOUR_WX_APP_ID");
         urlbuffer.append("&secret=");
@@ -131,7 +131,7 @@ public class UserSettingViewModel extends BaseViewModel {
         urlbuffer.append("&grant_type=authorization_code");
 
         // The full URL carries the app secret and the auth code, so only the endpoint is logged
-        Log.d("urlurl", "https://api.weixin.qq.com/sns/oauth2/access_token");
+        Log.d("urlurl", AppManager.getInstance().getNetManager().getWxApiBase() + "/sns/oauth2/access_token");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(urlbuffer.toString()).get().build();
         client.newCall(request).enqueue(new Callback() {
@@ -163,7 +163,7 @@ public class UserSettingViewModel extends BaseViewModel {
     }
 
     public final void fetchWechatUserInfo(String access_token, String openid) {
-        String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
+        String url = AppManager.getInstance().getNetManager().getWxApiBase() + "/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).get().build();
         client.newCall(request).enqueue(new Callback() {
@@ -242,7 +242,7 @@ public class UserSettingViewModel extends BaseViewModel {
     }
 
     public void requestWechatLogin() {
-        if (CommonUtils.isWxInstalled(AppManager.getInstance().getContext())) {
+        if (CommonUtils.isWxAuthAvailable(AppManager.getInstance().getContext())) {
             wechatAuthPending = true;
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";

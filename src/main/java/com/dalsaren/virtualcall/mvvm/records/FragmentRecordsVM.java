@@ -8,7 +8,7 @@ import com.jalmebex.libcore.mvvm.BaseViewModel;
 
 import app.network.ApiService;
 
-import com.base.core.util.RetrofitClient;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 /**
  * Holds only a Retrofit ApiService created from the shared client; it keeps no other state.

@@ -15,7 +15,7 @@ import com.dalsaren.virtualcall.R;
 import app.databinding.ActivityCallRecordsBinding;
 
 import com.app.main.ui.adapter.CallRecordsAdapter;
-import com.base.core.data.DataHelper;
+import app.core.common.db.DataHelper;
 
 import java.util.ArrayList;
 
