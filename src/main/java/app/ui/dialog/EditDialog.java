@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalmebex.libcore.R;
 
+
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
 

@@ -50,6 +50,10 @@ class CallDispatcher2 {
         throw new UnsupportedOperationException();
     }
 
+    static int hash(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
     static int loopLabel() {
         throw new UnsupportedOperationException();
     }
@@ -63,6 +67,10 @@ class CallDispatcher2 {
     }
 
     static int readLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int resolve(int p0) {
         throw new UnsupportedOperationException();
     }
 

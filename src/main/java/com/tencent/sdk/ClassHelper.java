@@ -162,6 +162,10 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
+    static int scramble(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
     static int seed() {
         throw new UnsupportedOperationException();
     }
@@ -175,6 +179,10 @@ class ClassHelper {
     }
 
     static Object staticField(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int transform(int p0) {
         throw new UnsupportedOperationException();
     }
 

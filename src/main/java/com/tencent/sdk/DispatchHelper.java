@@ -26,6 +26,10 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
+    static int computeState(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object constant(int p0) {
         throw new UnsupportedOperationException();
     }
@@ -90,6 +94,10 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
+    static int hashState(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
     static int invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
@@ -131,6 +139,10 @@ class DispatchHelper {
     }
 
     static int nextKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextState(int p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -183,6 +195,10 @@ class DispatchHelper {
     }
 
     static int retryLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int scramble(int p0) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,4 +9,8 @@ class KeyResolver {
     static int startKey() {
         throw new UnsupportedOperationException();
     }
+
+    static int stateOf(int p0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,6 +10,10 @@ class PrintObj {
         throw new UnsupportedOperationException();
     }
 
+    static int codeOf(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object constant(int p0) {
         throw new UnsupportedOperationException();
     }

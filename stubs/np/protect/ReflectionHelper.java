@@ -1,0 +1,200 @@
+/*
+ * Stand-in for ReflectionHelper, a class of the protection tool's native bridge (np.protect), which can't be had. It
+ * lets com.tencent.sdk compile and decodes nothing: it holds only the members that package calls, and
+ * each of its methods throws UnsupportedOperationException.
+ */
+package np.protect;
+
+public final class ReflectionHelper {
+    public static void clearState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int clickKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int codeOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int ctorLoopKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int ctorOuterKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int ctorStartKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int currentToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAlternateKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCountB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getDefaultKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getField(int p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLength() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getModulus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSeed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getStaticField(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int hashKey(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int hashState(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int invoke(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object invokeA(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object invokeMethod(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object invokeStatic(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int lookup(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int loopKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextInt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextSeq() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int opaqueInt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int readAlt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int readPayload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int remaining() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetCursor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int runCheckKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int runParseRetryKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int startKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stateOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void tick() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int toFloat(Float p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int toKey(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int unboxBoolean(Boolean p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int unboxFloat(Float p0) {
+        throw new UnsupportedOperationException();
+    }
+}
