@@ -114,4 +114,51 @@ public class DataHelper {
         }
         return list;
     }
+
+    // ---- 手机通讯录联系人（TxlSelectAct 与 ContactImporter）----
+
+    private static SQLiteDatabase contactsDb() {
+        SQLiteDatabase db = db();
+        db.execSQL("CREATE TABLE IF NOT EXISTS contacts (records_name TEXT, records_phone TEXT)");
+        return db;
+    }
+
+    public static boolean hasContacts() {
+        try (Cursor c = contactsDb().rawQuery("SELECT 1 FROM contacts LIMIT 1", null)) {
+            return c.moveToFirst();
+        }
+    }
+
+    /**
+     * 全部联系人，按导入顺序
+     */
+    public static ArrayList<com.jalmebex.libcore.bean.TXLDBBean> queryContacts() {
+        ArrayList<com.jalmebex.libcore.bean.TXLDBBean> list = new ArrayList<>();
+        try (Cursor c = contactsDb().query("contacts", new String[]{"records_name", "records_phone"}, null, null, null, null, "rowid")) {
+            while (c.moveToNext()) {
+                list.add(new com.jalmebex.libcore.bean.TXLDBBean(c.getString(0), c.getString(1)));
+            }
+        }
+        return list;
+    }
+
+    /**
+     * 以新的联系人列表替换本地保存的（一次事务）
+     */
+    public static void replaceContacts(List<com.jalmebex.libcore.bean.TXLDBBean> contacts) {
+        SQLiteDatabase db = contactsDb();
+        db.beginTransaction();
+        try {
+            db.delete("contacts", null, null);
+            for (com.jalmebex.libcore.bean.TXLDBBean b : contacts) {
+                ContentValues values = new ContentValues();
+                values.put("records_name", b.getRecords_name());
+                values.put("records_phone", b.getRecords_phone());
+                db.insertOrThrow("contacts", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

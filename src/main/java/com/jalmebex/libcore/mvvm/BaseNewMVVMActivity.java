@@ -91,4 +91,31 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         if (visible) getSupportActionBar().show();
         else getSupportActionBar().hide();
     }
+
+    public void hideKeyboard() {
+        hideSoftKeyboard();
+    }
+
+    /**
+     * 透明状态栏，页面内容避开状态栏
+     *
+     * @param dark 状态栏文字、图标是否为深色
+     */
+    public void setStatusBarDark(boolean dark) {
+        app.core.common.utils.CallManager.with(this, dark).apply();
+        app.core.common.utils.CallManager.configure(this, true);
+    }
+
+    /**
+     * 透明状态栏，由页面顶部的占位 View 取状态栏高度并着色；浅色时状态栏文字用深色
+     */
+    public void initStatusBar(View statusBar, int colorRes) {
+        int color = androidx.core.content.ContextCompat.getColor(this, colorRes);
+        app.core.common.utils.CallManager.with(this, androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5).apply();
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (id > 0) {
+            statusBar.getLayoutParams().height = getResources().getDimensionPixelSize(id);
+        }
+        statusBar.setBackgroundColor(color);
+    }
 }

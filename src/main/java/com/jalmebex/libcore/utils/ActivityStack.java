@@ -58,4 +58,15 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
+
+    /**
+     * 关闭某一类的全部页面
+     */
+    public void finishActivity(Class<?> cls) {
+        for (Activity activity : new ArrayList<>(activities)) {
+            if (activity.getClass() == cls) {
+                activity.finish();
+            }
+        }
+    }
 }

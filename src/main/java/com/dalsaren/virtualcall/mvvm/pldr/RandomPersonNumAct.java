@@ -12,14 +12,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.TagTxlBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
 
 import app.core.AppManager;
-import app.lib.core.util.CommonUtils;
-import app.lib.core.util.JsonUtils;
-import app.lib.core.util.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 import app.databinding.RandomPersonNumActBinding;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         switch (uiState) {
             case "success":
                 if (viewModel.tagList.size() > 0) {
-                    showLoading(true);
+                    showLoading();
                     binding.llContacts.removeAllViews();
                     for (int i = 0; i < viewModel.tagList.size(); i++) {
                         // Each row captures its position, and its watchers write back to tagList
@@ -140,7 +142,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
     @Override
     @SuppressLint({"SetTextI18n"})
     public void initView() {
-        setDarkStatusBar(Boolean.FALSE);
+        setStatusBarDark(false);
         AppManager.getInstance().getNetManager().putString("jsonTxlType", "random");
         binding.includeTitle.tvTitle.setText("随机生成联系人");
         //随机数据监听事件
@@ -149,8 +151,8 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         String oldContact = AppManager.getInstance().getNetManager().getString("jsonTxlRandom", "");
         if (!CommonUtils.isEmpty(oldContact)) {
             //还原json
-            ArrayList<TagTxlBean> contactsBeans = (ArrayList<TagTxlBean>) JsonUtils.fromJson(oldContact, new g.l.d.z.a_2<List<TagTxlBean>>() {
-            }.e());
+            ArrayList<TagTxlBean> contactsBeans = (ArrayList<TagTxlBean>) JsonUtils.fromJson(oldContact, new TypeToken<List<TagTxlBean>>() {
+            }.getType());
             if (contactsBeans != null && contactsBeans.size() > 0) {
                 ToastUtils.show("已存在随机生成" + contactsBeans.size() + "个联系人");
                 //恢复省市
@@ -171,7 +173,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
                 viewModel.tagList.addAll(contactsBeans);
                 viewModel.contactsJson = JsonUtils.toJson(contactsBeans);
 
-                viewModel.statusLiveData.l("success");
+                viewModel.statusLiveData.setValue("success");
 
 
             }
@@ -190,7 +192,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
      */
     private void onCityClick(View view) {
         if (viewModel.cityFilterEnabled) {
-            g.a.a.a.d.a_2.c().a("/app/ROUTER_ACT_CITY_SELECT").navigation(this, 100);
+            ARouter.getInstance().build("/app/ROUTER_ACT_CITY_SELECT").navigation(this, 100);
         }
     }
 
@@ -215,7 +217,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         binding.ivCitySwitch.setImageResource(viewModel.cityFilterEnabled ? 2131624323 : 2131624322);
         binding.tvCity.setVisibility(viewModel.cityFilterEnabled ? View.VISIBLE : View.GONE);
         if (viewModel.cityFilterEnabled) {
-            g.a.a.a.d.a_2.c().a("/app/ROUTER_ACT_CITY_SELECT").navigation(this, 100);
+            ARouter.getInstance().build("/app/ROUTER_ACT_CITY_SELECT").navigation(this, 100);
         } else {
             binding.tvCity.setText("");
             viewModel.currentProvince = "";
@@ -224,7 +226,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
     }
 
     /**
-     * Counts above 50 are refused with a toast. The input area is swapped for the result area
+     * Counts outside 1~50 are refused with a toast. The input area is swapped for the result area
      * before the query starts.
      */
     private void onGenerateClick(View view) {
@@ -243,9 +245,9 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         try {
             personNum = Integer.parseInt(binding.etPersonNum.getText().toString().replace(" ", ""));
         } catch (NumberFormatException e) {
-            throw new RuntimeException(e);
+            personNum = -1;
         }
-        if (personNum < 0 || personNum > 50) {
+        if (personNum < 1 || personNum > 50) {
             ToastUtils.show("随机生成人数限定1~50个");
             return;
         }
@@ -278,9 +280,9 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         try {
             personNum = Integer.parseInt(binding.etPersonNum.getText().toString().replace(" ", ""));
         } catch (NumberFormatException e) {
-            throw new RuntimeException(e);
+            personNum = -1;
         }
-        if (personNum < 0 || personNum > 50) {
+        if (personNum < 1 || personNum > 50) {
             ToastUtils.show("随机生成人数限定1~50个");
             return;
         }
@@ -309,7 +311,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
 
 
     /**
-     * Silent form of the generate checks: with no count entered, or one above 50, a switch change
+     * Silent form of the generate checks: with no count entered, or one outside 1~50, a switch change
      * updates only the switch and sends no query.
      */
     public final void e0() {
@@ -320,9 +322,9 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         try {
             personNum = Integer.parseInt(binding.etPersonNum.getText().toString().replace(" ", ""));
         } catch (NumberFormatException e) {
-            throw new RuntimeException(e);
+            personNum = -1;
         }
-        if (personNum < 0 || personNum > 50) {
+        if (personNum < 1 || personNum > 50) {
             return;
         }
         viewModel.queryByNumber(personNum + "");
@@ -330,14 +332,14 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
 
 
     public final void f0() {
-        viewModel.statusLiveData.h(this, uiState -> renderContacts(uiState));
+        viewModel.statusLiveData.observe(this, uiState -> renderContacts(uiState));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Accepts only request 100 with result code 200. An empty city clears the saved province
-        // and hides the city text.
+        // Accepts only request 100 with result code 200. An empty city clears the saved province,
+        // hides the city text and turns the city filter off.
         if (requestCode == 100 && resultCode == 200) {
             String province = data.getStringExtra("city");
             if (!CommonUtils.isEmpty(province)) {
@@ -350,6 +352,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
 
             } else {
                 binding.ivCitySwitch.setImageResource(2131624322);
+                viewModel.cityFilterEnabled = false;
                 binding.tvCity.setVisibility(View.GONE);
                 binding.tvCity.setText("");
                 viewModel.currentProvince = "";

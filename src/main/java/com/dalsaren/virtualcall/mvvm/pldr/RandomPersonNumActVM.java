@@ -10,13 +10,13 @@ import com.jalmebex.libcore.mvvm.BaseViewModel;
 import app.network.ApiService;
 import app.event.SingleLiveEvent;
 import app.network.rx.RxRetryHelper;
-import common.core.base.util.CommonUtils;
-import common.core.base.util.JsonUtils;
-import common.core.base.util.RetrofitClient;
-import common.core.base.util.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.ToastUtils;
 
-import h.a.s_2;
-import h.a.y.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,12 +27,12 @@ import java.util.List;
  * @Description: 随机人生成
  */
 public class RandomPersonNumActVM extends BaseViewModel {
-    public boolean isOpenCity = false;//是否开启指定城市电话号段
-    public boolean isGenName = false;//是否生成姓名
+    public boolean cityFilterEnabled = false;//是否开启指定城市电话号段
+    public boolean includeName = false;//是否生成姓名
 
-    public String city = "";//当前城市
-    public String json = ""; //生成后结果缓存
-    public SingleLiveEvent<String> singleLiveEvent = new SingleLiveEvent<>();
+    public String currentProvince = "";//当前城市
+    public String contactsJson = ""; //生成后结果缓存
+    public SingleLiveEvent<String> statusLiveData = new SingleLiveEvent<>();
 
     public final ApiService apiService;
 
@@ -46,17 +46,17 @@ public class RandomPersonNumActVM extends BaseViewModel {
     /**
      * 随机号码个数查询生成数据
      */
-    public void byNumber(String str) {
+    public void queryByNumber(String str) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("num", str);
         // "num" is always sent. "city" is added only when the city option is on and a city is set,
         // so an empty city never narrows the query.
-        if (isOpenCity && !CommonUtils.isEmpty(city)) {//开启指定城市时才传城市
-            map.put("city", city);
+        if (cityFilterEnabled && !CommonUtils.isEmpty(currentProvince)) {//开启指定城市时才传城市
+            map.put("city", currentProvince);
         }
-        RxRetryHelper.applyPresenterRetry(getLifecycleProvider(), apiService.getAddressBook(map)).subscribe(new s_2<BaseBean<ArrayList<TXLBean>>>() {
+        RxRetryHelper.applyPresenterRetry(getLifecycleProvider(), apiService.getAddressBook(map)).subscribe(new Observer<BaseBean<ArrayList<TXLBean>>>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
             }
 
             @Override
@@ -88,11 +88,9 @@ public class RandomPersonNumActVM extends BaseViewModel {
 
         ArrayList<TagTxlBean> list = new ArrayList<>();
         for (int i = 0; i < addressBook.size(); i++) {
-            // This overwrites the city field, so it ends up holding the last row's place. The next
-            // byNumber call sends that value when isOpenCity is true. The row gets the province
-            // alone when the city equals it, e.g. "北京"+"北京" gives "北京", and otherwise both, e.g.
-            // "广东"+"深圳" gives "广东深圳".
-            city = addressBook.get(i).getProvince();
+            // The row gets the province alone when the city equals it, e.g. "北京"+"北京" gives
+            // "北京", and otherwise both, e.g. "广东"+"深圳" gives "广东深圳".
+            String city = addressBook.get(i).getProvince();
             if (!CommonUtils.isEmpty(addressBook.get(i).getCity())) {//添加城市字段
                 if (!city.equals(addressBook.get(i).getCity() + "")) {
                     city = addressBook.get(i).getProvince() + addressBook.get(i).getCity();
@@ -101,7 +99,7 @@ public class RandomPersonNumActVM extends BaseViewModel {
 
             TagTxlBean txlBean = new TagTxlBean(
                     (i + 1) + "",
-                    isGenName ? addressBook.get(i).getName() : "",//是否生成名字
+                    includeName ? addressBook.get(i).getName() : "",//是否生成名字
                     addressBook.get(i).getPhone(),
                     city,//省市
                     addressBook.get(i).getSp()//运营商
@@ -111,11 +109,11 @@ public class RandomPersonNumActVM extends BaseViewModel {
         //数据保留持有者，给展示用
         tagList.clear();
         tagList.addAll(list);
-        // json holds the raw entries, not the TagTxlBean rows.
-        json = JsonUtils.toJson(addressBook);
+        // contactsJson holds the raw entries, not the TagTxlBean rows.
+        contactsJson = JsonUtils.toJson(addressBook);
         // Observers are notified only after tagList and json are filled, so they read the new
         // data.
-        singleLiveEvent.setValue("success");
+        statusLiveData.setValue("success");
     }
 
 

@@ -2,13 +2,19 @@ package com.dalsaren.virtualcall.tools.txlselect;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+
+import com.dalsaren.virtualcall.tools.cityselect.FastIndexView;
 
 /**
- * The phone-book select screen's side letter index (activity_txl_select). Only what inflating it
- * needs is here so far; the index drawing and its listener come with the screen.
+ * The phone-book select screen's side letter index (activity_txl_select); it draws and reads
+ * touches as the city screen's index does and reports the letter through its own listener.
  */
-public class TXLFastIndexView extends View {
+public class TXLFastIndexView extends FastIndexView {
+    private OnIndexChangeListener indexListener;
+
+    public interface OnIndexChangeListener {
+        void onIndexChanged(String letter);
+    }
 
     public TXLFastIndexView(Context context) {
         super(context);
@@ -16,5 +22,16 @@ public class TXLFastIndexView extends View {
 
     public TXLFastIndexView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setListener(OnIndexChangeListener listener) {
+        this.indexListener = listener;
+    }
+
+    @Override
+    protected void onLetterSelected(String letter) {
+        if (indexListener != null) {
+            indexListener.onIndexChanged(letter);
+        }
     }
 }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.github.stuxuhai.jpinyin.PinyinException;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
+import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.CityDataBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
@@ -19,9 +23,9 @@ import common.app.main.ui.cityselect.CityAdapter;
 import common.app.main.ui.cityselect.CityItem;
 import common.app.main.ui.cityselect.LetterDecoration;
 import app.callback.ThreeStringListener;
-import common.core.base.util.CommonUtils;
-import common.core.base.util.JsonUtils;
-import common.core.base.util.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -127,9 +131,9 @@ public class CitySelectAct extends BaseNewMVVMActivity<CitySelectBinding, CitySe
                     // The name becomes toneless pinyin with syllables separated by spaces, and its
                     // first character is the index letter. Names that fail conversion never reach
                     // temlist and so drop out of the list.
-                    String temp = g.k.a.a.e_2.b(cityItem.getName() + "", " ", g.k.a.a.d_2.WITHOUT_TONE);//拼音转换
+                    String temp = PinyinHelper.convertToPinyinString(cityItem.getName() + "", " ", PinyinFormat.WITHOUT_TONE);//拼音转换
                     temlist.add(new CityItem(cityItem.getName() + "", temp.substring(0, 1), temp));
-                } catch (g.k.a.a.c_2 e) {
+                } catch (PinyinException e) {
                     e.printStackTrace();
                 }
             }
@@ -159,8 +163,8 @@ public class CitySelectAct extends BaseNewMVVMActivity<CitySelectBinding, CitySe
         // Cities come from a JSON string resource. If it yields no cities, a toast is shown and no
         // adapter is set.
         String addressBook = getResources().getString(R.string.provinceAndCity);
-        List<CityDataBean> citybean = JsonUtils.fromJson(addressBook, new g.l.d.z.a_2<List<CityDataBean>>() {
-        }.e());
+        List<CityDataBean> citybean = JsonUtils.fromJson(addressBook, new TypeToken<List<CityDataBean>>() {
+        }.getType());
         if (citybean != null && citybean.size() > 0) {
             for (CityDataBean bean : citybean) {
                 cityItems.add(new CityItem(bean.getCity() + ""));

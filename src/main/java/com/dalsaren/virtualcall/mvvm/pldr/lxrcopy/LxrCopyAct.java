@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.TagTxlBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
@@ -13,9 +15,9 @@ import app.databinding.LxrCopyBinding;
 import app.core.AppManager;
 import app.ui.util.ContactsHelper;
 import common.core.base.util.ClipboardUtils;
-import common.core.base.util.CommonUtils;
-import common.core.base.util.JsonUtils;
-import common.core.base.util.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,8 +148,8 @@ public class LxrCopyAct extends BaseNewMVVMActivity<LxrCopyBinding, LxrCopyActVM
             }
             // The list goes to the edit screen under "jsonTxlCopy". initView reads it back the
             // next time this screen opens.
-            AppManager.getInstance().getNetManager().putCache("jsonTxlCopy", JsonUtils.toJson(list));
-            g.a.a.a.d.a_2.c().a("/app/ROUTER_ACT_LXR_COPY_EDIT").navigation();
+            AppManager.getInstance().getNetManager().putString("jsonTxlCopy", JsonUtils.toJson(list));
+            ARouter.getInstance().build("/app/ROUTER_ACT_LXR_COPY_EDIT").navigation();
         } else {
             ToastUtils.show("联系人录入格式有问题，无法识别");
         }
@@ -160,12 +162,12 @@ public class LxrCopyAct extends BaseNewMVVMActivity<LxrCopyBinding, LxrCopyActVM
         binding.titleBar.titleText.setText("生成联系人");
 
         // Writes "copy" under jsonTxlType each time this screen opens.
-        AppManager.getInstance().getNetManager().putCache("jsonTxlType", "copy");
+        AppManager.getInstance().getNetManager().putString("jsonTxlType", "copy");
 
-        String stringJson = AppManager.getInstance().getNetManager().getCache("jsonTxlCopy");
+        String stringJson = AppManager.getInstance().getNetManager().getString("jsonTxlCopy");
         if (!CommonUtils.isEmpty(stringJson)) {
-            ArrayList<TagTxlBean> json = JsonUtils.fromJson(stringJson, new g.l.d.z.a_2<List<TagTxlBean>>() {
-            }.e());
+            ArrayList<TagTxlBean> json = JsonUtils.fromJson(stringJson, new TypeToken<List<TagTxlBean>>() {
+            }.getType());
             if (json != null && json.size() > 0) {
                 ToastUtils.show("已存粘贴编辑" + json.size() + "个联系人");
                 String content = "";

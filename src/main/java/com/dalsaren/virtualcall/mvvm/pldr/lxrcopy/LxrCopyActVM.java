@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
 
 import app.network.ApiService;
-import common.core.base.util.RetrofitClient;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 /**
  * @Description: LxrCopyAct

@@ -7,6 +7,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.github.stuxuhai.jpinyin.PinyinException;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.jalmebex.libcore.bean.TXLDBBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
@@ -16,15 +23,15 @@ import app.core.AppManager;
 import app.callback.BooleanListener;
 import app.callback.ThreeStringListener;
 import app.permission.PermissionGroups;
-import app.common.core.db.DataHelper;
-import app.common.core.util.CommonUtils;
-import app.common.core.util.JsonUtils;
+import app.core.common.db.DataHelper;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
 import app.common.core.util.LoadingDialog;
-import app.common.core.util.ToastUtils;
-import app.module.main.contacts.ContactImporter;
+import com.jalmebex.libcore.utils.ToastUtils;
+import app.contacts.ContactImporter;
 import app.module.main.contacts.index.ContactAdapter;
 import app.module.main.contacts.index.IndexDecoration;
-import app.module.main.contacts.index.TxlPhoneItem;
+import app.call.main.model.contact.TxlPhoneItem;
 import app.databinding.TxlSelectBinding;
 
 import java.util.ArrayList;
@@ -77,23 +84,23 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             }
         });
 
-        ((TxlSelectBinding) binding).refreshLayout.K(new g.y.a.a.e.c_2() {
+        ((TxlSelectBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void f(g.y.a.a.a.j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-down moves page back one and pull-up moves it forward; the list itself is
                 // not rebuilt here.
                 if (CommonUtils.isFastClick()) return;
                 collapsePageSize();
-                refreshLayout.a(2000);
+                refreshLayout.finishRefresh(2000);
             }
         });
 
-        ((TxlSelectBinding) binding).refreshLayout.J(new g.y.a.a.e.a_2() {
+        ((TxlSelectBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(g.y.a.a.a.j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (CommonUtils.isFastClick()) return;
                 expandPageSize();
-                refreshLayout.b(2000);
+                refreshLayout.finishLoadMore(2000);
 
             }
         });
@@ -117,6 +124,8 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             pageItems = buildSortedIndex(contacts);
             setupAdapter();
             restoreSelection(false);
+        } else {
+            dismissProgress();
         }
     }
 
@@ -145,7 +154,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
 
     @Override
     public void initView() {
-        setStatusBarMode(false);
+        setStatusBarDark(false);
 
         ((TxlSelectBinding) binding).layoutTitle.tvTitle.setText("通讯录导入");
 
@@ -228,19 +237,19 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             if (contacts.size() > pageSize) {
                 // 联系人较多时只勾选最后可见位置之前的 200 项
                 if (layoutManager != null) {
-                    // Checks positions from last-200 up to but excluding lastVisibleItem. Last
-                    // visible 350 checks 150..349; last visible 120 clamps to 0..119.
+                    // Checks the 200 positions up to and including lastVisibleItem. Last visible
+                    // 350 checks 151..350; last visible 120 clamps to 0..120.
                     int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                     if (lastVisibleItem >= contacts.size()) lastVisibleItem = contacts.size() - 1;
-                    int firstVisibleItem = lastVisibleItem - 200;
+                    int firstVisibleItem = lastVisibleItem - 199;
                     if (firstVisibleItem < 0) firstVisibleItem = 0;
                     if (allSelected) {
                         // Earlier checks are cleared first, so only this range stays checked.
                         adapter.setAllChecked(false);
-                        for (int i = firstVisibleItem; i < lastVisibleItem; i++) {
+                        for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
                             adapter.getCheckedMap().put("" + contacts.get(i).getId(), true);
                         }
-                        ((TxlSelectBinding) binding).layoutTitle.tvRight.setText(allSelected ? "已选(" + (lastVisibleItem - firstVisibleItem) + ")" : "已选" + "(0)");
+                        ((TxlSelectBinding) binding).layoutTitle.tvRight.setText(allSelected ? "已选(" + (lastVisibleItem - firstVisibleItem + 1) + ")" : "已选" + "(0)");
                         adapter.notifyDataSetChanged();
                     } else {
                         adapter.setAllChecked(false);
@@ -271,7 +280,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
 
 
     public final void startLoading() {
-        showLoading(true); // 显示加载框
+        showLoading(); // 显示加载框
         // Loading is kept off the main thread; loadContacts posts the UI work back.
         new Thread(this::loadContacts).start();
     }
@@ -287,7 +296,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
 
     public final void requestPermissionAndImport() {
         // Without the permission nothing happens and no loading view appears.
-        if (CommonUtils.checkPermissions(getActivityContext(), PermissionGroups.STORAGE_CONTACTS)) {
+        if (CommonUtils.checkPermissionGroup(getContext(), PermissionGroups.STORAGE_CONTACTS)) {
 
             LoadingDialog loadingDialog = new LoadingDialog(TxlSelectAct.this);
             loadingDialog.setMessage("通讯录导入中");
@@ -295,9 +304,9 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
 
             ContactImporter importer = new ContactImporter(AppManager.getInstance().getContext());
             try {
-                importer.importContacts(new BooleanListener() {
+                importer.importAll(new BooleanListener() {
                     @Override
-                    public void onResult(boolean b) {
+                    public void onToggle(boolean b) {
                         ((TxlSelectBinding) binding).layoutRoot.post(() -> {
                             loadingDialog.dismiss();
                             startLoading();
@@ -310,7 +319,6 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                 ((TxlSelectBinding) binding).layoutRoot.post(() -> {
                     onImportFailed(loadingDialog);
                 });
-                throw new RuntimeException(e);
             }
 
         }
@@ -329,9 +337,9 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                 try {
                     // Its first character becomes the index letter, so it must not be empty. A
                     // null name is read as "null".
-                    String pinyin = g.k.a.a.e_2.b("" + item.getName(), " ", g.k.a.a.d_2.WITHOUT_TONE);
+                    String pinyin = PinyinHelper.convertToPinyinString("" + item.getName(), " ", PinyinFormat.WITHOUT_TONE);
                     searchResults.add(new TxlPhoneItem("" + item.getName(), "" + item.getPhone(), pinyin.substring(0, 1), pinyin, item.getId()));
-                } catch (g.k.a.a.c_2 e) {
+                } catch (PinyinException e) {
                     e.printStackTrace();
                 }
             }
@@ -366,9 +374,9 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
         if (!CommonUtils.isEmpty(jsonTxlPhone)) {
             ArrayList<TxlPhoneItem> contactsCheckedList =
                     (ArrayList<TxlPhoneItem>) JsonUtils.fromJson(jsonTxlPhone,
-                            new g.l.d.z.a_2<List<TxlPhoneItem>>() {
+                            new TypeToken<List<TxlPhoneItem>>() {
 
-                            }.e());
+                            }.getType());
             if (contactsCheckedList != null && contactsCheckedList.size() > 0) {
                 for (TxlPhoneItem contactsChecked : contactsCheckedList) {
                     if (adapter != null) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
 
 import app.network.ApiService;
-import app.common.core.util.RetrofitClient;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 public class TxlSelectActVM extends BaseViewModel {
 

@@ -10,16 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.TagTxlBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.R;
 import com.dalsaren.virtualcall.mvvm.pldr.lxrcopy.LxrCopyAct;
 
 import app.core.AppManager;
-import app.common.core.util.ActivityStack;
-import app.common.core.util.CommonUtils;
-import app.common.core.util.JsonUtils;
-import app.common.core.util.ToastUtils;
+import com.jalmebex.libcore.utils.ActivityStack;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 import app.databinding.LxrCopyEditBinding;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
     @SuppressLint("SetTextI18n")
     @Override
     public void initView() {
-        setStatusBarMode(false);
+        setStatusBarDark(false);
 
         ((LxrCopyEditBinding) binding).layoutTitle.tvTitle.setText("生成联系人");
 
@@ -62,9 +63,9 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
         // to at least one entry; otherwise the page stays empty.
         String jsonTxlCopy = AppManager.getInstance().getNetManager().getString("jsonTxlCopy", "");
         if (!CommonUtils.isEmpty(jsonTxlCopy)) {
-            ArrayList<TagTxlBean> tagTxlBeans = (ArrayList<TagTxlBean>) JsonUtils.fromJson(jsonTxlCopy, new g.l.d.z.a_2<List<TagTxlBean>>() {
+            ArrayList<TagTxlBean> tagTxlBeans = (ArrayList<TagTxlBean>) JsonUtils.fromJson(jsonTxlCopy, new TypeToken<List<TagTxlBean>>() {
 
-            }.e());
+            }.getType());
             if (tagTxlBeans != null && tagTxlBeans.size() > 0) {
                 ((LxrCopyEditActVM) viewModel).contacts.clear();
                 ((LxrCopyEditActVM) viewModel).contacts.addAll(tagTxlBeans);
@@ -73,7 +74,7 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                 // One row per contact, in list order, so row index and list index match.
                 for (int i = 0; i < ((LxrCopyEditActVM) viewModel).contacts.size(); i++) {
 
-                    View view = View.inflate(getActivityContext(), R.layout.lxr_copy_edit_item, null);
+                    View view = View.inflate(getContext(), R.layout.lxr_copy_edit_item, null);
 
                     TextView tags = view.findViewById(R.id.tags);
                     EditText name = view.findViewById(R.id.name);

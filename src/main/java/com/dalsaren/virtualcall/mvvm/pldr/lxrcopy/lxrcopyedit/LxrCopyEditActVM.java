@@ -6,7 +6,7 @@ import com.jalmebex.libcore.bean.TagTxlBean;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
 
 import app.network.ApiService;
-import app.common.core.util.RetrofitClient;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import java.util.ArrayList;
 
