@@ -10,7 +10,7 @@ public final class MarqueeDispatcher {
         throw new UnsupportedOperationException();
     }
 
-    public static int invoke(int p0, Object p1, Object[] p2) {
+    public static Object invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 }

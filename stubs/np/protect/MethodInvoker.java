@@ -18,11 +18,11 @@ public final class MethodInvoker {
         throw new UnsupportedOperationException();
     }
 
-    public static int invoke(int p0) {
+    public static Object invoke(int p0) {
         throw new UnsupportedOperationException();
     }
 
-    public static int invoke(int p0, Object p1, Object[] p2) {
+    public static Object invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 

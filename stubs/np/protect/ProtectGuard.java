@@ -30,11 +30,11 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int ctorFallthroughKey() {
+    public static String ctorFallthroughKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int currentKey() {
+    public static String currentKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,11 +42,11 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int entryKey() {
+    public static String entryKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int exitKey() {
+    public static String exitKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +58,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int guardName() {
+    public static String guardName() {
         throw new UnsupportedOperationException();
     }
 
@@ -66,11 +66,11 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int guardText() {
+    public static String guardText() {
         throw new UnsupportedOperationException();
     }
 
-    public static int invoke(int p0, Object p1, Object[] p2) {
+    public static Object invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 
@@ -86,7 +86,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int lastKey() {
+    public static String lastKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -94,11 +94,11 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int nextKey() {
+    public static String nextKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int nextKeyName() {
+    public static String nextKeyName() {
         throw new UnsupportedOperationException();
     }
 
@@ -110,7 +110,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int readAltName() {
+    public static String readAltName() {
         throw new UnsupportedOperationException();
     }
 
@@ -118,7 +118,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int readName() {
+    public static String readName() {
         throw new UnsupportedOperationException();
     }
 
@@ -130,15 +130,15 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int runCountKey() {
+    public static String runCountKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int runLoopKey() {
+    public static String runLoopKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int runStartKey() {
+    public static String runStartKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -146,7 +146,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int startKey() {
+    public static String startKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -22,7 +22,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int defaultText() {
+    public static String defaultText() {
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +30,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int errorText() {
+    public static String errorText() {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +54,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int getName() {
+    public static String getName() {
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +62,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int getSeedA() {
+    public static String getSeedA() {
         throw new UnsupportedOperationException();
     }
 
@@ -70,23 +70,23 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int getTagA() {
+    public static String getTagA() {
         throw new UnsupportedOperationException();
     }
 
-    public static int getTagB() {
+    public static String getTagB() {
         throw new UnsupportedOperationException();
     }
 
-    public static int getTagC() {
+    public static String getTagC() {
         throw new UnsupportedOperationException();
     }
 
-    public static int getTagD() {
+    public static String getTagD() {
         throw new UnsupportedOperationException();
     }
 
-    public static int getText() {
+    public static String getText() {
         throw new UnsupportedOperationException();
     }
 
@@ -102,7 +102,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int launchText() {
+    public static String launchText() {
         throw new UnsupportedOperationException();
     }
 
@@ -118,7 +118,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int pivotText() {
+    public static String pivotText() {
         throw new UnsupportedOperationException();
     }
 
@@ -130,7 +130,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int resumeToken() {
+    public static String resumeToken() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int clickKey() {
+    public static String clickKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -18,23 +18,23 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int ctorLoopKey() {
+    public static String ctorLoopKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int ctorOuterKey() {
+    public static String ctorOuterKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int ctorStartKey() {
+    public static String ctorStartKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int currentToken() {
+    public static String currentToken() {
         throw new UnsupportedOperationException();
     }
 
-    public static int getAlternateKey() {
+    public static String getAlternateKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +46,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int getDefaultKey() {
+    public static String getDefaultKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -94,7 +94,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int invoke(int p0, Object p1, Object[] p2) {
+    public static Object invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 
@@ -114,7 +114,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int loopKey() {
+    public static String loopKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -130,7 +130,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int nextToken() {
+    public static String nextToken() {
         throw new UnsupportedOperationException();
     }
 
@@ -142,11 +142,11 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int readAlt() {
+    public static String readAlt() {
         throw new UnsupportedOperationException();
     }
 
-    public static int readPayload() {
+    public static String readPayload() {
         throw new UnsupportedOperationException();
     }
 
@@ -162,15 +162,15 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int runCheckKey() {
+    public static String runCheckKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int runParseRetryKey() {
+    public static String runParseRetryKey() {
         throw new UnsupportedOperationException();
     }
 
-    public static int startKey() {
+    public static String startKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -190,7 +190,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int unboxBoolean(Boolean p0) {
+    public static boolean unboxBoolean(Boolean p0) {
         throw new UnsupportedOperationException();
     }
 

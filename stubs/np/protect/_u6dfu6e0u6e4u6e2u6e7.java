@@ -6,7 +6,7 @@
 package np.protect;
 
 public final class _u6dfu6e0u6e4u6e2u6e7 {
-    public static int ۥۨۥۦ(int p0, Object p1, Object[] p2) {
+    public static Object ۥۨۥۦ(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@
 package np.protect;
 
 public final class _u6e7u6e3u6e0u6e2 {
-    public static int _ۧۧۥۣ(Boolean p0) {
+    public static boolean _ۧۧۥۣ(Boolean p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,10 @@
 package app.contacts;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.provider.ContactsContract;
 
+import com.jalmebex.libcore.bean.TXLDBBean;
 import com.jalmebex.libcore.utils.CommonUtils;
 
 import org.json.JSONArray;
@@ -13,10 +16,11 @@ import java.util.List;
 
 import app.callback.BooleanListener;
 import app.core.AppManager;
+import app.core.common.db.DataHelper;
 import app.ui.util.ContactsHelper;
 
 /**
- * 把应用里的联系人写入手机通讯录
+ * 应用里的联系人与手机通讯录之间的导入
  */
 public class ContactImporter {
     private final Context context;
@@ -46,6 +50,24 @@ public class ContactImporter {
                     ContactsHelper.addContact(context, person[0], person[1]);
                 }
             }
+            listener.onToggle(true);
+        }).start();
+    }
+
+    /**
+     * 把手机通讯录的联系人（姓名、号码）导入本地库，供通讯录选择页读取：在后台线程读取通讯录并替换本地库中的联系人，完成后在该线程回调 onToggle(true)
+     */
+    public void importContacts(BooleanListener listener) throws JSONException {
+        new Thread(() -> {
+            ArrayList<TXLDBBean> list = new ArrayList<>();
+            try (Cursor c = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                    new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
+                    null, null, null)) {
+                while (c != null && c.moveToNext()) {
+                    list.add(new TXLDBBean(c.getString(0), c.getString(1)));
+                }
+            }
+            DataHelper.replaceContacts(list);
             listener.onToggle(true);
         }).start();
     }

@@ -22,11 +22,11 @@ class CallDispatcher2 {
         throw new UnsupportedOperationException();
     }
 
-    static int fallbackLabel() {
+    static String fallbackLabel() {
         throw new UnsupportedOperationException();
     }
 
-    static int gateLabel() {
+    static String gateLabel() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ class CallDispatcher2 {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameE() {
+    static String getNameE() {
         throw new UnsupportedOperationException();
     }
 
@@ -54,11 +54,11 @@ class CallDispatcher2 {
         throw new UnsupportedOperationException();
     }
 
-    static int loopLabel() {
+    static String loopLabel() {
         throw new UnsupportedOperationException();
     }
 
-    static int nextLabel() {
+    static String nextLabel() {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +66,7 @@ class CallDispatcher2 {
         throw new UnsupportedOperationException();
     }
 
-    static int readLabel() {
+    static String readLabel() {
         throw new UnsupportedOperationException();
     }
 
@@ -74,7 +74,7 @@ class CallDispatcher2 {
         throw new UnsupportedOperationException();
     }
 
-    static int returnLabel() {
+    static String returnLabel() {
         throw new UnsupportedOperationException();
     }
 

@@ -22,15 +22,15 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int ctorExitKey() {
+    static String ctorExitKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int ctorOpaqueKey() {
+    static String ctorOpaqueKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int ctorParseKey() {
+    static String ctorParseKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -50,7 +50,7 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int getKeyName() {
+    static String getKeyName() {
         throw new UnsupportedOperationException();
     }
 
@@ -86,7 +86,7 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int invoke(int p0, Object p1, Object[] p2) {
+    static Object invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 
@@ -114,7 +114,7 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int loopKey() {
+    static String loopKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -126,7 +126,7 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int nextName() {
+    static String nextName() {
         throw new UnsupportedOperationException();
     }
 
@@ -138,15 +138,15 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int readKey() {
+    static String readKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int readString() {
+    static String readString() {
         throw new UnsupportedOperationException();
     }
 
-    static int readText() {
+    static String readText() {
         throw new UnsupportedOperationException();
     }
 
@@ -154,11 +154,11 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int runBranchKey() {
+    static String runBranchKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int runGuardKey() {
+    static String runGuardKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -166,7 +166,7 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int seed() {
+    static String seed() {
         throw new UnsupportedOperationException();
     }
 

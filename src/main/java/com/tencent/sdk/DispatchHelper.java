@@ -14,7 +14,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int branchLabel() {
+    static String branchLabel() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int currentKey() {
+    static String currentKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int encode(String p0) {
+    static int encode(Object p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +54,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int getKeyName() {
+    static String getKeyName() {
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +62,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameA() {
+    static String getNameA() {
         throw new UnsupportedOperationException();
     }
 
@@ -70,15 +70,15 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameC() {
+    static String getNameC() {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameD() {
+    static String getNameD() {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameE() {
+    static String getNameE() {
         throw new UnsupportedOperationException();
     }
 
@@ -98,11 +98,11 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int invoke(int p0, Object p1, Object[] p2) {
+    static Object invoke(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 
-    static int invokeA(int p0, Object p1, Object[] p2) {
+    static Object invokeA(int p0, Object p1, Object[] p2) {
         throw new UnsupportedOperationException();
     }
 
@@ -110,7 +110,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int key() {
+    static String key() {
         throw new UnsupportedOperationException();
     }
 
@@ -138,7 +138,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int nextKey() {
+    static String nextKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -146,7 +146,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int nextToken() {
+    static String nextToken() {
         throw new UnsupportedOperationException();
     }
 
@@ -162,15 +162,15 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int readLabel() {
+    static String readLabel() {
         throw new UnsupportedOperationException();
     }
 
-    static int readName() {
+    static String readName() {
         throw new UnsupportedOperationException();
     }
 
-    static int readText() {
+    static String readText() {
         throw new UnsupportedOperationException();
     }
 
@@ -194,7 +194,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int retryLabel() {
+    static String retryLabel() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,11 +14,11 @@ class IntConstantHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int ctorBranchKey() {
+    static String ctorBranchKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int ctorValueKey() {
+    static String ctorValueKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,11 +26,11 @@ class IntConstantHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int fallbackKey() {
+    static String fallbackKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int getCode() {
+    static String getCode() {
         throw new UnsupportedOperationException();
     }
 
@@ -86,11 +86,11 @@ class IntConstantHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int nextKey() {
+    static String nextKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int nextText() {
+    static String nextText() {
         throw new UnsupportedOperationException();
     }
 
@@ -118,43 +118,43 @@ class IntConstantHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int readAlt() {
+    static String readAlt() {
         throw new UnsupportedOperationException();
     }
 
-    static int readAltKey() {
+    static String readAltKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int readBitmapKey() {
+    static String readBitmapKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int readKey() {
+    static String readKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int readName() {
+    static String readName() {
         throw new UnsupportedOperationException();
     }
 
-    static int resumeKey() {
+    static String resumeKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int runAltTailKey() {
+    static String runAltTailKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int runCounterKey() {
+    static String runCounterKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int runParseKey() {
+    static String runParseKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int runTailKey() {
+    static String runTailKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -22,11 +22,11 @@ class InvokeHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int nextKey() {
+    static String nextKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int startKey() {
+    static String startKey() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ package com.tencent.sdk;
  * UnsupportedOperationException.
  */
 class KeyResolver {
-    static int startKey() {
+    static String startKey() {
         throw new UnsupportedOperationException();
     }
 

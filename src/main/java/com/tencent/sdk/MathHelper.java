@@ -10,7 +10,7 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int exitText() {
+    static String exitText() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,11 +26,11 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameG() {
+    static String getNameG() {
         throw new UnsupportedOperationException();
     }
 
-    static int getNameH() {
+    static String getNameH() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int jumpText() {
+    static String jumpText() {
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +62,7 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int primaryName() {
+    static String primaryName() {
         throw new UnsupportedOperationException();
     }
 
@@ -70,11 +70,11 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int resumeText() {
+    static String resumeText() {
         throw new UnsupportedOperationException();
     }
 
-    static int secondaryName() {
+    static String secondaryName() {
         throw new UnsupportedOperationException();
     }
 
@@ -82,11 +82,11 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int skipText() {
+    static String skipText() {
         throw new UnsupportedOperationException();
     }
 
-    static int startToken() {
+    static String startToken() {
         throw new UnsupportedOperationException();
     }
 
@@ -102,7 +102,7 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int unbox(Boolean p0) {
+    static boolean unbox(Boolean p0) {
         throw new UnsupportedOperationException();
     }
 

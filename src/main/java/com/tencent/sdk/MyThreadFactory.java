@@ -26,15 +26,15 @@ class MyThreadFactory {
         throw new UnsupportedOperationException();
     }
 
-    static int loopToken() {
+    static String loopToken() {
         throw new UnsupportedOperationException();
     }
 
-    static int nextToken() {
+    static String nextToken() {
         throw new UnsupportedOperationException();
     }
 
-    static int switchToken() {
+    static String switchToken() {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ class PrintObj {
         throw new UnsupportedOperationException();
     }
 
-    static int entryToken() {
+    static String entryToken() {
         throw new UnsupportedOperationException();
     }
 

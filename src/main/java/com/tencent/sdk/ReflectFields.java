@@ -6,7 +6,7 @@ package com.tencent.sdk;
  * UnsupportedOperationException.
  */
 class ReflectFields {
-    static int alternateKey() {
+    static String alternateKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ class ReflectFields {
         throw new UnsupportedOperationException();
     }
 
-    static int defaultKey() {
+    static String defaultKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ class ReflectFields {
         throw new UnsupportedOperationException();
     }
 
-    static int resumeKey() {
+    static String resumeKey() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,15 +6,15 @@ package com.tencent.sdk;
  * UnsupportedOperationException.
  */
 class ReflectInvoker {
-    static int branchKey() {
+    static String branchKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int constructorKey() {
+    static String constructorKey() {
         throw new UnsupportedOperationException();
     }
 
-    static int fallbackKey() {
+    static String fallbackKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ class ReflectInvoker {
         throw new UnsupportedOperationException();
     }
 
-    static int runKey() {
+    static String runKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ class ReflectInvoker {
         throw new UnsupportedOperationException();
     }
 
-    static int unboxBoolean(Boolean p0) {
+    static boolean unboxBoolean(Boolean p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ class ReflectStrings {
         throw new UnsupportedOperationException();
     }
 
-    static int forwardKey() {
+    static String forwardKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +30,7 @@ class ReflectStrings {
         throw new UnsupportedOperationException();
     }
 
-    static int seedKey() {
+    static String seedKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -19,6 +19,13 @@ public class LoadingDialog extends ProgressDialog {
         }
     }
 
+    /**
+     * 页面仍在时才显示
+     */
+    public void show(Activity activity) {
+        showDialog(activity);
+    }
+
     public void dismissDialog() {
         if (isShowing()) {
             dismiss();

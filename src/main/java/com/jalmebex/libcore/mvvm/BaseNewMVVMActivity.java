@@ -117,4 +117,8 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         bar.getLayoutParams().height = app.base.core.util.ScreenUtils2.getStatusBarHeight(this);
         bar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
     }
+
+    public void hideKeyboard() {
+        hideSoftKeyboard();
+    }
 }
