@@ -145,4 +145,14 @@ public class NetManager {
     public void putInt(String key, int value) {
         store.edit().putInt(key, value).apply();
     }
+
+    // ---- 来电服务：同一存储中布尔值的另两个名称 ----
+
+    public void setBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public boolean getFlag(String key, boolean defValue) {
+        return getBoolean(key, defValue);
+    }
 }

@@ -179,14 +179,18 @@ public class CallHomeFragmentTest {
 
     @Test
     public void confirmingTheGeneratedRecordsWakesTheScheduler() {
-        DataHelper.addCallRecords(Arrays.asList(new RecordsBean("r1", "王伟", "13800000001", "北京", "中国移动", "卡1",
+        DataHelper.addCallRecords(Arrays.asList(new RecordsBean("r0", "王伟", "13800000001", "北京", "中国移动", "卡1",
+                "1", "0", "wait", "" + (System.currentTimeMillis() - 60_000), 0, 5, "xiaomi", ""),
+                new RecordsBean("r1", "王伟", "13800000001", "北京", "中国移动", "卡1",
                 "1", "0", "wait", "" + (System.currentTimeMillis() + 60_000), 0, 5, "xiaomi", "")));
         ActivityController<CallSuccessAct> dialog = Robolectric.buildActivity(CallSuccessAct.class).setup();
         assertEquals("通话记录生成成功，记录页可查看生成记录状态。", dialog.get().binding.tvContent.getText().toString());
 
         dialog.get().binding.btnConfirm.performClick();
         assertTrue(net.getBoolean("NEW_CALL_TASK", false));
-        assertEquals("success", DataHelper.queryRecordsById("r1").get(0).getRecords_status());
+        // a past record is done, one still to come waits for the call service
+        assertEquals("success", DataHelper.queryRecordsById("r0").get(0).getRecords_status());
+        assertEquals("wait", DataHelper.queryRecordsById("r1").get(0).getRecords_status());
         assertTrue(dialog.get().isFinishing());
     }
 

@@ -18,7 +18,16 @@ public final class TTAdManager {
     }
 
     public TTAdNative createAdNative(Context context) {
-        return (adSlot, listener, timeout) -> new Handler(Looper.getMainLooper())
-                .post(() -> listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill")));
+        return new TTAdNative() {
+            @Override
+            public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill")));
+            }
+
+            @Override
+            public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onError(NO_FILL, "no fill"));
+            }
+        };
     }
 }

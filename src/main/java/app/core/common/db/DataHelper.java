@@ -1,12 +1,15 @@
 package app.core.common.db;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.provider.CallLog;
 
 import com.jalmebex.libcore.bean.RecordsBean;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,12 +97,16 @@ public class DataHelper {
     }
 
     /**
-     * 更新记录状态，如 "success"
+     * 更新记录状态，如 "success"；记录第一次成为 "success" 时（来电时刻已到）写入系统通话记录
      */
     public static void updateRecordState(String status, String recordsId) {
+        ArrayList<RecordsBean> before = queryRecordsById(recordsId);
         ContentValues values = new ContentValues();
         values.put("records_status", status);
         db().update("records", values, "records_id = ?", new String[]{recordsId});
+        if ("success".equals(status) && !before.isEmpty() && !"success".equals(before.get(0).getRecords_status())) {
+            insertCallLog(before.get(0));
+        }
     }
 
     private static ArrayList<RecordsBean> queryRecords(String selection, String[] args) {
@@ -113,5 +120,24 @@ public class DataHelper {
             }
         }
         return list;
+    }
+
+    // ---- 系统通话记录 ----
+
+    /**
+     * 号码、姓名、类型（呼出；呼入有通话时长为已接，否则为未接）、来电时刻与时长；未授予写通话记录权限时不写
+     */
+    private static void insertCallLog(RecordsBean r) {
+        Context app = AppManager.getInstance().getContext();
+        if (!CommonUtils.isPermissionGranted(app, Manifest.permission.WRITE_CALL_LOG)) return;
+        ContentValues values = new ContentValues();
+        values.put(CallLog.Calls.NUMBER, r.getRecords_phone());
+        values.put(CallLog.Calls.CACHED_NAME, r.getRecords_name());
+        values.put(CallLog.Calls.TYPE, "2".equals(r.getRecords_state()) ? CallLog.Calls.OUTGOING_TYPE
+                : r.getRecords_duration() > 0 ? CallLog.Calls.INCOMING_TYPE : CallLog.Calls.MISSED_TYPE);
+        values.put(CallLog.Calls.DATE, Long.parseLong(r.getModify_time()));
+        values.put(CallLog.Calls.DURATION, r.getRecords_duration());
+        values.put(CallLog.Calls.NEW, 1);
+        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 }

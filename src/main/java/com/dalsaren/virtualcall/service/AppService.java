@@ -17,11 +17,16 @@ import android.os.PowerManager;
 
 import com.jalmebex.libcore.bean.RecordsBean;
 import com.dalsaren.virtualcall.mvvm.main.HomeActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
 import com.umeng.umzid.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.core.AppManager;
-import app.core.base.data.DataHelper;
-import app.core.base.util.CommonUtils;
+import app.core.base.event.MessageEvent;
+import app.core.common.db.DataHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +57,17 @@ public class AppService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The incoming screen's accept (CommonUtils.sendEvent(recordsId, "onCall")) opens the record's in-call screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCallEvent(MessageEvent event) {
+        if ("onCall".equals(event.getTarget())) {
+            CommonUtils.showOnCall(event.getType(), event.getTarget());
+        }
     }
 
     public Notification notification;
@@ -73,7 +89,7 @@ public class AppService extends Service {
             String CHANNEL_ONE_NAME = "CHANNEL_ONE_NAME"; //The user-visible name of the channel.
 
             Intent notificationIntent = new Intent(this, HomeActivity.class);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
             Notification.Builder builder = new Notification.Builder(this.getApplicationContext())
                     .setContentIntent(pendingIntent)
                     .setSmallIcon(R.drawable.icon_small)
@@ -101,7 +117,8 @@ public class AppService extends Service {
             startForeground(1001, notification);
         }
 
-        this.startWorker();
+        // A repeated start keeps the one worker.
+        this.ensureStarted("onStartCommand");
 
         return START_STICKY;
     }
@@ -114,6 +131,7 @@ public class AppService extends Service {
     @Override
     public void onDestroy() {
         this.stopWorker();  // Stop the worker thread
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -135,7 +153,7 @@ public class AppService extends Service {
         workerThread = new Thread() {
             @Override
             public void run() {
-                while (true) {
+                while (!isInterrupted()) {
                     sleepThread(1000);  // 每隔一秒执行一次循环
                     long nowtimestamp = System.currentTimeMillis();
 
@@ -174,14 +192,15 @@ public class AppService extends Service {
 
                     for (RecordsBean vo : pendingTasks) {
                         // Drops the last three digits to compare at whole-second precision. For
-                        // example, "1234567890123" becomes "1234567890", which is then matched
-                        // against nowtimestamp / 1000.
+                        // example, "1234567890123" becomes "1234567890", which is then compared
+                        // with nowtimestamp / 1000: a record whose second was skipped fires on the
+                        // next pass.
                         String modify_timestamp = "" + vo.getModify_time();
                         if (modify_timestamp.length() > 3) {
                             modify_timestamp = modify_timestamp.substring(0, modify_timestamp.length() - 3);
                         }
 
-                        if (("" + nowtimestamp / 1000).equals(modify_timestamp)) {
+                        if (Long.parseLong(modify_timestamp) <= nowtimestamp / 1000) {
                             // 屏幕锁屏状态下需要点亮屏幕
                             boolean screenLocked = isScreenLocked();
                             // Wakes the screen only when it is locked and APP_IS_ACTIVE is false.
@@ -194,9 +213,9 @@ public class AppService extends Service {
                             }
 
                             // Records with read state "1" are marked success and dropped without a
-                            // call. The break right after remove stops the iteration, so the list
-                            // is not iterated after it changes. At most one record is handled per
-                            // second.
+                            // call; the others are marked, dropped and called. The break right after
+                            // remove stops the iteration, so the list is not iterated after it
+                            // changes. At most one record is handled per second.
                             if ("1".equals("" + vo.getRecords_read_state())) {
                                 DataHelper.updateRecordState("success", vo.getRecords_id());
                                 pendingTasks.remove(vo);
@@ -204,6 +223,7 @@ public class AppService extends Service {
 
                             } else {
                                 DataHelper.updateRecordState("success", vo.getRecords_id());
+                                pendingTasks.remove(vo);
 
                                 // State "2" goes through showOnCall; any other state goes through
                                 // startCall.
@@ -246,13 +266,13 @@ public class AppService extends Service {
     }
 
     /**
-     * An interrupt is printed and swallowed, and the caller keeps running.
+     * An interrupt ends the sleep and stays set, so the worker's loop ends.
      */
     public final void sleepThread(long timeout) {
         try {
             Thread.sleep(timeout);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
     }
 

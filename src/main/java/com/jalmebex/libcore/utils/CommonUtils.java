@@ -153,6 +153,10 @@ public class CommonUtils {
      * 启动后台服务（同意隐私协议后）
      */
     public static void initServices() {
+        Context context = AppManager.getInstance().getContext();
+        // 进程重启后来电服务重新读入已存的通话记录
+        net().putBoolean("NEW_CALL_TASK", true);
+        context.startService(new android.content.Intent(context, com.dalsaren.virtualcall.service.AppService.class));
     }
 
     /**
@@ -328,5 +332,59 @@ public class CommonUtils {
         boolean fast = lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < ms;
         lastClickTime = now;
         return fast;
+    }
+
+    // ---- 来电与通话界面 ----
+
+    /**
+     * 记录状态的文字形式，与 records_state 比较（"2"：呼出，直接进入通话界面）
+     */
+    public static String stateOf(int state) {
+        return String.valueOf(state);
+    }
+
+    /**
+     * 响铃的来电界面（小米样式，唯一的来电界面）
+     */
+    public static void startCall(String recordsId, String state) {
+        openCallScreen("/app/ROUTER_ACT_CALL_XM", recordsId, state);
+    }
+
+    /**
+     * 通话界面，样式取记录生成时选的来电界面样式（CALL_SYSTEM）
+     */
+    public static void showOnCall(String recordsId, String state) {
+        java.util.List<com.jalmebex.libcore.bean.RecordsBean> found = app.core.common.db.DataHelper.queryRecordsById(recordsId);
+        String style = found.isEmpty() || isEmpty(found.get(0).getRecords_style())
+                ? net().getString("CALL_SYSTEM") : found.get(0).getRecords_style();
+        switch ("" + style) {
+            case "oppo":
+                openCallScreen("/app/ROUTER_ACT_ON_CALL_OPPO", recordsId, state);
+                break;
+            case "vivo":
+                openCallScreen("/app/ROUTER_ACT_ON_CALL_VIVO", recordsId, state);
+                break;
+            case "samsung":
+                openCallScreen("/app/ROUTER_ACT_ON_CALL_SX", recordsId, state);
+                break;
+            case "wx":
+                openCallScreen("/app/ROUTER_ACT_ON_CALL_WX", recordsId, state);
+                break;
+            default:
+                openCallScreen("/app/ROUTER_ACT_ON_CALL_XM", recordsId, state);
+                break;
+        }
+    }
+
+    private static void openCallScreen(String path, String recordsId, String state) {
+        ARouter.getInstance().build(path).withString("records_id", recordsId).withString("state", state)
+                .withFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
+    }
+
+    /**
+     * 来电界面的事件（如接听 "onCall"），经 EventBus 交给来电服务；与支付结果的 MessageEvent 相同，target 为事件名
+     */
+    public static void sendEvent(String recordsId, String code) {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new app.core.base.event.MessageEvent(code, recordsId));
     }
 }

@@ -10,7 +10,7 @@ import app.databinding.CallXMBinding;
 import app.main.ui.ads.AdUtils;
 import app.core.common.db.DataHelper;
 import app.core.common.utils.CallManager;
-import app.core.common.utils.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 /**
  * Reached through this router path, not by class name, so the path must stay in step with its
@@ -85,9 +85,9 @@ public class CallXMAct extends BaseNewMVVMActivity<CallXMBinding, CommonCallActV
         // Null when the intent lacks "records_id"; it is passed on unchanged to the query.
         viewModel.recordsId = getIntent().getStringExtra("records_id");
 
-        // This incoming screen passes false to prepare and configure, where the in-call screens
+        // This incoming screen passes false to with and configure, where the in-call screens
         // pass true.
-        CallManager.prepare(this, false).apply();
+        CallManager.with(this, false).apply();
 
         CallManager.configure(this, false);
 

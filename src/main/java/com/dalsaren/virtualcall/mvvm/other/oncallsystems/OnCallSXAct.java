@@ -10,7 +10,7 @@ import com.dalsaren.virtualcall.mvvm.other.CommonOnCallActVM;
 import app.databinding.OnCallSXBinding;
 import app.core.common.db.DataHelper;
 import app.core.common.utils.CallManager;
-import app.core.common.utils.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public class OnCallSXAct extends BaseNewMVVMActivity<OnCallSXBinding, CommonOnCa
 
 
         // Passes true, the in-call setting shared with the other in-call screens.
-        CallManager.prepare(this, true).apply();
+        CallManager.with(this, true).apply();
 
 
         CallManager.configure(this, true);

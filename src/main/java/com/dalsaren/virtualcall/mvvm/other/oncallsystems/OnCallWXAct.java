@@ -11,7 +11,7 @@ import app.databinding.OnCallWXBinding;
 import app.main.ui.ads.AdUtils;
 import app.core.common.db.DataHelper;
 import app.core.common.utils.CallManager;
-import app.core.common.utils.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class OnCallWXAct extends BaseNewMVVMActivity<OnCallWXBinding, CommonOnCa
         viewModel.recordsId = getIntent().getStringExtra("records_id");
 
         // In-call screens pass true, where the incoming screen passes false.
-        CallManager.prepare(this, true).apply();
+        CallManager.with(this, true).apply();
 
         CallManager.configure(this, true);
 

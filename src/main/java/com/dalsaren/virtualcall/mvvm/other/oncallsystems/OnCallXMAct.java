@@ -11,7 +11,7 @@ import app.databinding.OnCallXMBinding;
 import app.main.ui.ads.AdUtils;
 import app.core.common.db.DataHelper;
 import app.core.common.utils.CallManager;
-import app.core.common.utils.CommonUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class OnCallXMAct extends BaseNewMVVMActivity<OnCallXMBinding, CommonOnCa
         viewModel.recordsId = getIntent().getStringExtra("records_id");
 
         // Passes true for the in-call setting, where CallXMAct passes false.
-        CallManager.prepare(this, true).apply();
+        CallManager.with(this, true).apply();
 
         CallManager.configure(this, true);
 

@@ -43,13 +43,14 @@ public class CallSuccessAct extends BaseNewMVVMActivity<CallSuccessBinding, Call
         finish();
     }
 
-    // Marks every stored call record as successful and flags a new call task.
+    // Marks the stored call records whose time has passed as successful and flags a new call task.
     private void onConfirmClick(View view) {
         List<RecordsBean> callRecords = DataHelper.getCallRecords();
-        // Every stored record is marked "success", not just the latest one; with an empty list
-        // only the flag below is written.
+        // Records still to come stay as they are until the call service fires them; with an empty
+        // list only the flag below is written.
         for (RecordsBean item : callRecords) {
-            DataHelper.updateRecordState("success", item.getRecords_id());
+            if (Long.parseLong(item.getModify_time()) <= System.currentTimeMillis())
+                DataHelper.updateRecordState("success", item.getRecords_id());
         }
         // The flag is saved before finish() so it is stored even though this screen closes right
         // after.
