@@ -11,8 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.dalsaren.virtualcall.R;
+import com.jalmebex.libcore.bean.FileBean;
+import com.jalmebex.libcore.utils.CommonUtils;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+
+import app.core.common.db.DataHelper;
 
 /**
  * 通话界面：呼出时先放等待接通音，接通后播放所选通话语音并显示通话时长，挂断时放挂断音
@@ -27,7 +34,8 @@ public class CommonOnCallActVM extends CommonCallActVM {
     public boolean calling;
     private TextView callText;
     private MediaPlayer tonePlayer;
-    private MediaPlayer voicePlayer;
+    /** 通话语音的播放器 */
+    MediaPlayer voicePlayer;
 
     public CommonOnCallActVM(@NonNull Application application) {
         super(application);
@@ -77,9 +85,15 @@ public class CommonOnCallActVM extends CommonCallActVM {
     }
 
     /**
-     * 自带的通话语音（SYS_PHONE_YY 的名称，未选时为"男性朋友电话"）
+     * 通话语音（SYS_PHONE_YY 的名称）：用户录音为录音目录下的文件，其余为自带语音（未选时为"男性朋友电话"）
      */
     private Uri voiceUri(String name) {
+        List<FileBean> recordings = CommonUtils.isEmpty(name) || CommonUtils.isBuiltInSound(name)
+                ? new ArrayList<>() : DataHelper.findFilesByName(name);
+        if (!recordings.isEmpty()) {
+            FileBean file = recordings.get(0);
+            return Uri.fromFile(new File(file.getFile_folder_path(), file.getFile_name() + file.getFile_extension()));
+        }
         switch ("" + name) {
             case "家人电话":
                 return rawUri(R.raw.audio_yy_jrdh);

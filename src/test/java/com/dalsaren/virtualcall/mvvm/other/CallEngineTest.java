@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.CallLog;
@@ -26,8 +27,10 @@ import com.dalsaren.virtualcall.mvvm.other.oncallsystems.OnCallWXAct;
 import com.dalsaren.virtualcall.mvvm.other.oncallsystems.OnCallXMAct;
 import com.dalsaren.virtualcall.service.AppService;
 import com.dalsaren.virtualcall.web.webact.WebActTest;
+import com.jalmebex.libcore.bean.FileBean;
 import com.jalmebex.libcore.bean.RecordsBean;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -42,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.core.AppManager;
 import app.core.NetManager;
@@ -201,6 +206,20 @@ public class CallEngineTest {
         assertEquals(1, callLog().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("01:05", callText(call.binding.callView));
+    }
+
+    @Test
+    public void theAnsweredCallPlaysTheChosenRecording() {
+        String dir = app.getFilesDir().getAbsolutePath();
+        DataHelper.addFile(new FileBean("会议", dir, ".m4axn", "1024", "3"));
+        DataHelper.addCallRecords(Arrays.asList(new RecordsBean("v", "王伟", "13800000001", "北京", "中国移动", "卡1", "1",
+                "0", "wait", "" + System.currentTimeMillis(), 0, 0, "xiaomi", "会议")));
+        DataSource recording = DataSource.toDataSource(app, Uri.fromFile(new File(dir, "会议.m4axn")));
+        ShadowMediaPlayer.addMediaInfo(recording, new ShadowMediaPlayer.MediaInfo(3000, 0));
+        OnCallXMAct call = open(OnCallXMAct.class, "v", "onCall");
+
+        assertEquals(recording, shadowOf(call.viewModel.voicePlayer).getDataSource());
+        assertTrue(call.viewModel.voicePlayer.isPlaying());
     }
 
     @Test
