@@ -146,6 +146,21 @@ public class NetManager {
         store.edit().putInt(key, value).apply();
     }
 
+    /**
+     * 与 putString 同一存储（模拟聊天写入会员支付类型）
+     */
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
+    /**
+     * 启动时保存的服务器配置（未保存时各项为空）
+     */
+    public AppConfigBean getConfig() {
+        AppConfigBean config = JsonUtils.instance.getGson().fromJson(getString("APP_CONFIG", null), AppConfigBean.class);
+        return config == null ? new AppConfigBean() : config;
+    }
+
     // ---- 来电服务：同一存储中布尔值的另两个名称 ----
 
     public void setBoolean(String key, boolean value) {

@@ -60,4 +60,57 @@ public class StringDecoder3 {
 
         return new String(data);  // 返回解码后的字符串
     }
+
+    // Members the other hidden classes read here as state; see ValueState.
+    static int counter;
+    static int limit;
+    static int mask;
+    static int offset;
+    static int seed;
+    static int total;
+    static int valueB;
+
+    static int advance() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int jump(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int measure() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextSeed() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextState(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int poll() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateFor(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int step() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int tick() {
+        throw new UnsupportedOperationException();
+    }
 }

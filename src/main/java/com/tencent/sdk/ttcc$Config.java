@@ -56,7 +56,7 @@ class Config {
   
   String button1Text;
   
-  List<kiki.MarqueeItem> marqueeItems;
+  List<MareeItem> marqueeItems;
   
   String declarationContent;
   
@@ -78,8 +78,8 @@ class Config {
    * Builds a new Config from a JSON object string and fills every field. Fields get their defaults
    * when keys or sections are absent.
    */
-  static kiki.Config fromJson(String rawJson) throws JSONException {
-    kiki.Config config = new kiki.Config();
+  static Config fromJson(String rawJson) throws JSONException {
+    Config config = new Config();
     // The raw text is kept unchanged alongside the parsed fields.
     config.rawJson = rawJson;
     // The text is parsed once here, and every later lookup reads from this root. A JSONException
@@ -127,7 +127,7 @@ class Config {
     // When marqueeArray is null, items stays an empty list and marqueeItems still ends up
     // non-null.
     JSONArray marqueeArray = (JSONArray)u6e5u6e6u6e0u6e1.n(36408, null, new Object[] { root, (String)_u6dfu6e7u6e7u6e4u6e5.n(77096, null, new Object[] { (short[])_u6e3u6e0u6e5u6e1.n(65105, null, new Object[0]), Integer.valueOf(211), Integer.valueOf(((Integer)_u6dfu6e7u6e6u6e7u6e3.n(60401)).intValue() ^ 0x38C), Integer.valueOf(337) }) });
-    ArrayList<kiki.MarqueeItem> items = new ArrayList<>();
+    ArrayList<MareeItem> items = new ArrayList<>();
     if (marqueeArray != null) {
       int index = 0;
       // The array length is read again on every pass, not cached before the loop.
@@ -155,7 +155,7 @@ class Config {
           } 
           // Entries without primary text are skipped.
           if (!((Boolean)_u6e3u6e2u6e0u6e8.n(99244, null, new Object[] { primaryText })).booleanValue())
-            ((Boolean)u6e5u6e6u6e0u6e1.n(89700, null, new Object[] { items, new kiki.MarqueeItem(primaryText, secondaryText, values) })).booleanValue(); 
+            ((Boolean)u6e5u6e6u6e0u6e1.n(89700, null, new Object[] { items, new MareeItem(primaryText, secondaryText, values) })).booleanValue(); 
         } 
         // As with valueIndex, the step for index is computed at runtime. The loop only ends if
         // that step is positive.

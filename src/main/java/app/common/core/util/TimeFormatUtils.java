@@ -1,9 +1,11 @@
 package app.common.core.util;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
- * 时间显示
+ * 时间显示格式
  */
 public class TimeFormatUtils {
 
@@ -12,5 +14,16 @@ public class TimeFormatUtils {
      */
     public static String formatSeconds(int seconds) {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static String formatDate(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
+    }
+
+    /**
+     * @param millis 毫秒时间戳文本
+     */
+    public static String formatTimestamp(String millis) {
+        return formatDate(new Date(Long.parseLong(millis)));
     }
 }

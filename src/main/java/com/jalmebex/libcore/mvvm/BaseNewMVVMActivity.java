@@ -100,4 +100,21 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
     }
+
+    /**
+     * 状态栏着色，view（页面顶部）避开状态栏
+     */
+    public void initStatusBar(View view, int colorRes) {
+        getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
+        view.setFitsSystemWindows(true);
+    }
+
+    /**
+     * 透明状态栏（深色文字），bar 作状态栏占位：高度为状态栏高度，背景为 colorRes
+     */
+    public void setStatusBar(View bar, int colorRes) {
+        app.core.common.utils.CallManager.with(this, true).apply();
+        bar.getLayoutParams().height = app.base.core.util.ScreenUtils2.getStatusBarHeight(this);
+        bar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
+    }
 }

@@ -345,6 +345,67 @@ public class CommonUtils {
         return java.util.Arrays.asList(BUILT_IN_SOUNDS).contains(name);
     }
 
+    // ---- 模拟聊天 ----
+
+    /**
+     * 从相册选图（PictureSelector）
+     *
+     * @param single 单选；否则最多选 maxCount 张
+     */
+    public static void openPictureSelector(Activity activity,
+            com.luck.picture.lib.interfaces.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener,
+            int mimeType, int maxCount, boolean single) {
+        com.luck.picture.lib.basic.PictureSelector.create(activity).openGallery(mimeType)
+                .setImageEngine(app.ui.util.GlideImageLoader.getInstance())
+                .setSelectionMode(single ? com.luck.picture.lib.config.SelectModeConfig.SINGLE
+                        : com.luck.picture.lib.config.SelectModeConfig.MULTIPLE)
+                .setMaxSelectNum(maxCount)
+                .forResult(listener);
+    }
+
+    /**
+     * 点击空白处：收起键盘
+     */
+    public static void onViewClick(View view) {
+        hideKeyboard(view);
+    }
+
+    public static int dp2px(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static void setViewPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
+    // ---- 个人中心、个人信息 ----
+
+    /**
+     * 已注销的账号：服务器把用户 ID 显示为 "--"
+     */
+    public static boolean isAccountCancelled() {
+        return "--".equals(net().getUser().getUser_id() + "");
+    }
+
+    /**
+     * 游客登录（一键登录）
+     */
+    public static boolean isGuest() {
+        return "youke".equals(net().getLoginState());
+    }
+
+    /**
+     * 昵称不超过 10 个字；listener 得到 true 表示不通过（已提示），与 checkText 相同
+     */
+    public static void checkNickname(String nickname, app.callback.BooleanListener listener) {
+        if (("" + nickname).length() > 10) {
+            ToastUtils.show("昵称不能超过10个字");
+            listener.onToggle(true);
+            return;
+        }
+        listener.onToggle(false);
+    }
+
     // ---- 来电与通话界面 ----
 
     /**

@@ -1,0 +1,192 @@
+package com.tencent.sdk;
+
+/**
+ * Helper of the hidden code: it hands each call by number or key to the protection tool's native
+ * bridge (np.protect), which can't be had. It decodes nothing; each method throws
+ * UnsupportedOperationException.
+ */
+class ClassHelper {
+    static int altStateOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int box(float p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int boxFloat(float p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object constant(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int ctorExitKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int ctorOpaqueKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int ctorParseKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fieldValue(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getFactor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getField(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getKeyName() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getOut(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getStdout(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getStream(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getString(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int hashKey(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int hashName(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int hashOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int invoke(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object invokeById(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object invokeStatic(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int keyOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loadConstant(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int lookupCode(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object lookupString(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int loopKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int maskValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextAltName() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextName() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int nextValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int opaqueInt() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int readKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int readString() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int readText() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolveName(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int runBranchKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int runGuardKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int scramble(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int seed() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateOf(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateOfKey(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object staticField(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int transform(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int unboxLong(Long p0) {
+        throw new UnsupportedOperationException();
+    }
+}

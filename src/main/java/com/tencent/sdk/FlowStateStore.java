@@ -1,0 +1,8 @@
+package com.tencent.sdk;
+
+/**
+ * Static state the hidden state machines read and write; its fields are plain values.
+ */
+class FlowStateStore {
+    static int state;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for ObjectInvoker, a class of the protection tool's native bridge (np.protect), which can't be had. It
+ * lets com.tencent.sdk compile and decodes nothing: it holds only the members that package calls, and
+ * each of its methods throws UnsupportedOperationException.
+ */
+package np.protect;
+
+public final class ObjectInvoker {
+    public static Object n(int p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object n(int p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object n(int p0, Object p1, Object[] p2) {
+        throw new UnsupportedOperationException();
+    }
+}
