@@ -10,11 +10,11 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int box(boolean p0) {
+    public static Boolean box(boolean p0) {
         throw new UnsupportedOperationException();
     }
 
-    public static int boxInt(int p0) {
+    public static Integer boxInt(int p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,7 +38,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int encode(long p0) {
+    public static Long encode(long p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +54,7 @@ public final class ProtectGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static int guardFlag(boolean p0) {
+    public static Boolean guardFlag(boolean p0) {
         throw new UnsupportedOperationException();
     }
 

@@ -166,7 +166,7 @@ public final class ProtectReflector {
         throw new UnsupportedOperationException();
     }
 
-    public static int wrap(double p0) {
+    public static Double wrap(double p0) {
         throw new UnsupportedOperationException();
     }
 }

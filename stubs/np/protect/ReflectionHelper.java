@@ -182,7 +182,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int toFloat(Float p0) {
+    public static float toFloat(Float p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -194,7 +194,7 @@ public final class ReflectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int unboxFloat(Float p0) {
+    public static float unboxFloat(Float p0) {
         throw new UnsupportedOperationException();
     }
 }

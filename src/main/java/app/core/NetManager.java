@@ -160,4 +160,14 @@ public class NetManager {
         AppConfigBean config = JsonUtils.instance.getGson().fromJson(getString("APP_CONFIG", null), AppConfigBean.class);
         return config == null ? new AppConfigBean() : config;
     }
+
+    // ---- 来电服务：同一存储中布尔值的另两个名称 ----
+
+    public void setBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public boolean getFlag(String key, boolean defValue) {
+        return getBoolean(key, defValue);
+    }
 }

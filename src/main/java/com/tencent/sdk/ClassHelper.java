@@ -10,11 +10,11 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int box(float p0) {
+    static Float box(float p0) {
         throw new UnsupportedOperationException();
     }
 
-    static int boxFloat(float p0) {
+    static Float boxFloat(float p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -186,7 +186,7 @@ class ClassHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int unboxLong(Long p0) {
+    static long unboxLong(Long p0) {
         throw new UnsupportedOperationException();
     }
 }

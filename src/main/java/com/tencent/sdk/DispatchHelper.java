@@ -6,11 +6,11 @@ package com.tencent.sdk;
  * UnsupportedOperationException.
  */
 class DispatchHelper {
-    static int box(Object p0) {
+    static Object box(Object p0) {
         throw new UnsupportedOperationException();
     }
 
-    static int boxInt(int p0) {
+    static Integer boxInt(int p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -222,7 +222,7 @@ class DispatchHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int wrap(boolean p0) {
+    static Boolean wrap(boolean p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -98,7 +98,7 @@ class MathHelper {
         throw new UnsupportedOperationException();
     }
 
-    static int toDouble(Double p0) {
+    static double toDouble(Double p0) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ package com.tencent.sdk;
  * UnsupportedOperationException.
  */
 class PrintObj {
-    static int box(int p0) {
+    static Integer box(int p0) {
         throw new UnsupportedOperationException();
     }
 

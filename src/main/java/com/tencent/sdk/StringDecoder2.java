@@ -77,7 +77,9 @@ public class StringDecoder2 {
         return ConstantsHolder.constantValue ^ 636;
     }
 
-    // Members the other hidden classes read here as state; see ValueState.
+    // State the other hidden classes read and write here. The fields are plain values; the methods
+    // that pick a next state from a key belong to the protection tool, which can't be had, so they
+    // throw UnsupportedOperationException.
     static int bound;
     static int counter;
     static int key;

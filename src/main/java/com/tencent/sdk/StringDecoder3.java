@@ -61,7 +61,9 @@ public class StringDecoder3 {
         return new String(data);  // 返回解码后的字符串
     }
 
-    // Members the other hidden classes read here as state; see ValueState.
+    // State the other hidden classes read and write here. The fields are plain values; the methods
+    // that pick a next state from a key belong to the protection tool, which can't be had, so they
+    // throw UnsupportedOperationException.
     static int counter;
     static int limit;
     static int mask;
