@@ -25,6 +25,7 @@ public class WheelView extends View {
     private WheelAdapter adapter;
     private OnItemSelectedListener listener;
     private boolean cyclic;
+    private int centerColor = Color.BLACK;
     private int current;
     private float downY;
     private int downItem;
@@ -52,6 +53,12 @@ public class WheelView extends View {
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
+    }
+
+    /** Colour of the item in the middle (black unless set). */
+    public void setTextColorCenter(int color) {
+        centerColor = color;
+        invalidate();
     }
 
     public void setCurrentItem(int index) {
@@ -87,7 +94,7 @@ public class WheelView extends View {
         for (int offset = -SHOWN / 2; offset <= SHOWN / 2; offset++) {
             int position = current + offset;
             if (count() == 0 || (!cyclic && (position < 0 || position >= count()))) continue;
-            paint.setColor(offset == 0 ? Color.BLACK : Color.GRAY);
+            paint.setColor(offset == 0 ? centerColor : Color.GRAY);
             canvas.drawText(String.valueOf(adapter.getItem(index(position))), getWidth() / 2f,
                     middle + offset * rowHeight + paint.getTextSize() / 3, paint);
         }

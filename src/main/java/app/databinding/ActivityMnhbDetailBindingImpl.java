@@ -43,10 +43,11 @@ public class ActivityMnhbDetailBindingImpl extends LayoutAvatarBinding {
         sViewsWithIds.put(R.id.rowThird, 15);
         sViewsWithIds.put(R.id.vWatermarkOne, 16);
         sViewsWithIds.put(R.id.vWatermarkTwo, 17);
+        sViewsWithIds.put(R.id.tvTime, 18);
     }
 
     public ActivityMnhbDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ActivityMnhbDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +69,7 @@ public class ActivityMnhbDetailBindingImpl extends LayoutAvatarBinding {
             , (TextView) bindings[6]
             , (TextView) bindings[10]
             , (RelativeLayout) bindings[15]
+            , (TextView) bindings[18]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

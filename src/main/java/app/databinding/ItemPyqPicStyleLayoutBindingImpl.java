@@ -21,7 +21,7 @@ public class ItemPyqPicStyleLayoutBindingImpl extends LayoutSquareImageBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.squareImage, 1);
-        sViewsWithIds.put(R.id.imageIcon, 2);
+        sViewsWithIds.put(R.id.avatarClose, 2);
     }
 
     public ItemPyqPicStyleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

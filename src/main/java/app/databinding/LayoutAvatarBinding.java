@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds seventeen views of an avatar layout. Subclasses supply them by position, and each is fixed
+ * Holds eighteen views of an avatar layout. Subclasses supply them by position, and each is fixed
  * once in the constructor.
  */
 public abstract class LayoutAvatarBinding extends ViewDataBinding {
@@ -44,10 +44,12 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
     public final android.widget.TextView tvWaiting;
     @NonNull
     public final android.widget.RelativeLayout rowThird;
+    @NonNull
+    public final android.widget.TextView tvTime;
 
     /**
      * Several parameters share a type: five ImageViews, four LinearLayouts, three RelativeLayouts
-     * and four TextViews. A reordered call still compiles but wires the wrong views, so subclasses
+     * and five TextViews. A reordered call still compiles but wires the wrong views, so subclasses
      * must keep this order.
      */
     public LayoutAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -68,6 +70,7 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
         , android.widget.TextView tvSender
         , android.widget.TextView tvWaiting
         , android.widget.RelativeLayout rowThird
+        , android.widget.TextView tvTime
     ) {
         // _localFieldCount sizes the slots ViewDataBinding keeps for observed objects; pass 0 when
         // nothing is observed.
@@ -89,6 +92,7 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
         this.tvSender = tvSender;
         this.tvWaiting = tvWaiting;
         this.rowThird = rowThird;
+        this.tvTime = tvTime;
     }
 
 

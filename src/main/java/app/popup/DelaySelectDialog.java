@@ -4,12 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
 
 import app.R;
 import app.ui.dialog.BaseDialog;
-
-import g.g.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public class DelaySelectDialog extends BaseDialog {
       this.listener = listener1;
    }
 
-   public class DelayWheelAdapter<T> implements a_2 {
+   public class DelayWheelAdapter<T> implements WheelAdapter {
       public List<DelayItem> items;
 
       public DelayWheelAdapter(List<DelayItem> items1) {
@@ -86,7 +85,7 @@ public class DelaySelectDialog extends BaseDialog {
       }
 
       @Override
-      public int a() {
+      public int getItemsCount() {
          return this.items.size();
       }
 

@@ -2,25 +2,25 @@ package app.main.list;
 
 import android.annotation.SuppressLint;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jalmebex.libcore.bean.GridItemBean;
 
 import app.databinding.IconTitleItemBinding;
-import g.f.a.a.a.b_2;
 
 /**
  * Fixed list of icon and title pairs from GridItemBean, with no selection state.
  */
-public class IconTitleAdapter extends b_2<GridItemBean, BaseDataBindingHolder<IconTitleItemBinding>> {
+public class IconTitleAdapter extends BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<IconTitleItemBinding>> {
     public IconTitleAdapter() {
         super(2131493040);
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<IconTitleItemBinding> holder, final GridItemBean string) {
+    public void convert(final BaseDataBindingHolder<IconTitleItemBinding> holder, final GridItemBean string) {
         // 绑定数据
-        IconTitleItemBinding binding = holder.a();
+        IconTitleItemBinding binding = holder.getDataBinding();
         binding.imageIcon.setImageResource(string.getImgId());
         // No "" is appended here, so a null title leaves the view blank instead of showing "null".
         binding.textTitle.setText(string.getTitle());

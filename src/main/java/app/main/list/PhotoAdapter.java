@@ -3,23 +3,23 @@ package app.main.list;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.jalmebex.libcore.utils.CommonUtils;
 
-import app.core.util.CommonUtils;
 import app.core.util.ImageLoader;
 import app.databinding.LayoutSquareImageBinding;
-import g.f.a.a.a.b_2;
 
-public class PhotoAdapter extends b_2<String, BaseDataBindingHolder<LayoutSquareImageBinding>> {
+public class PhotoAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<LayoutSquareImageBinding>> {
     public PhotoAdapter() {
         super(2131493020);
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<LayoutSquareImageBinding> holder, final String photoPath) {
+    public void convert(final BaseDataBindingHolder<LayoutSquareImageBinding> holder, final String photoPath) {
         // 绑定数据
-        LayoutSquareImageBinding binding = holder.a();
+        LayoutSquareImageBinding binding = holder.getDataBinding();
         // An empty path hides imageIcon and puts a fixed drawable in squareImage. Both branches
         // set visibility because rows are reused.
         if (CommonUtils.isEmpty(photoPath)) {
@@ -27,7 +27,7 @@ public class PhotoAdapter extends b_2<String, BaseDataBindingHolder<LayoutSquare
             binding.squareImage.setImageResource(2131624109);
         } else {
             binding.imageIcon.setVisibility(View.VISIBLE);
-            ImageLoader.load(s(), photoPath, binding.squareImage);
+            ImageLoader.load(getContext(), photoPath, binding.squareImage);
         }
     }
 }

@@ -2,16 +2,16 @@ package app.main.list;
 
 import android.annotation.SuppressLint;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.IconItemBinding;
-import g.f.a.a.a.b_2;
 
 /**
  * Icons given as drawable resource ids, where the id itself is the item. The same id twice counts
  * as two items.
  */
-public class SelectableIconAdapter extends b_2<Integer, BaseDataBindingHolder<IconItemBinding>> {
+public class SelectableIconAdapter extends BaseQuickAdapter<Integer, BaseDataBindingHolder<IconItemBinding>> {
     public int selectedIndex = 0;
 
     public SelectableIconAdapter(int selectedIndex) {
@@ -21,14 +21,14 @@ public class SelectableIconAdapter extends b_2<Integer, BaseDataBindingHolder<Ic
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<IconItemBinding> holder, final Integer id) {
+    public void convert(final BaseDataBindingHolder<IconItemBinding> holder, final Integer id) {
         // 绑定数据
-        IconItemBinding binding = holder.a();
+        IconItemBinding binding = holder.getDataBinding();
         binding.imageIcon.setImageResource(id);
-        boolean selected = (selectedIndex == D(id));
+        boolean selected = (selectedIndex == getItemPosition(id));
         // Only the background behind the icon marks the selection. The icon image is the item id
         // in both states.
-        binding.iconBackground.setBackground(s().getResources().getDrawable(selected ? 2131231171 : 2131100033));
+        binding.iconBackground.setBackground(getContext().getResources().getDrawable(selected ? 2131231171 : 2131100033));
     }
 
 

@@ -2,18 +2,19 @@ package app.main.select;
 
 import android.annotation.SuppressLint;
 
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jalmebex.libcore.bean.GridItemBean;
 
 import app.databinding.GridItemBinding;
-import c.k.b.a_2;
-import g.f.a.a.a.b_2;
 
 /**
  * Grid of cells with one selected cell. The selection is held only in selectedIndex, never on the
  * beans.
  */
-public class GridItemAdapter extends b_2<GridItemBean, BaseDataBindingHolder<GridItemBinding>> {
+public class GridItemAdapter extends BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<GridItemBinding>> {
     public int selectedIndex = 0;
 
     public GridItemAdapter(int selectedIndex) {
@@ -23,15 +24,15 @@ public class GridItemAdapter extends b_2<GridItemBean, BaseDataBindingHolder<Gri
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
-    public void l(final BaseDataBindingHolder<GridItemBinding> holder, final GridItemBean keywordSection) {
+    public void convert(final BaseDataBindingHolder<GridItemBinding> holder, final GridItemBean keywordSection) {
         // 绑定数据
-        GridItemBinding binding = holder.a();
+        GridItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(keywordSection.getTitle() + "");
-        // A cell is selected when D gives selectedIndex for it. Both the icon and the text colour
+        // A cell is selected when its position is selectedIndex. Both the icon and the text colour
         // follow that result.
-        boolean selected = (selectedIndex == D(keywordSection));
+        boolean selected = (selectedIndex == getItemPosition(keywordSection));
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.textTitle.setTextColor(a_2.b(s(), selected ? 2131100013 : 2131099722));
+        binding.textTitle.setTextColor(ContextCompat.getColor(getContext(), selected ? 2131100013 : 2131099722));
     }
 
 

@@ -50,4 +50,25 @@ public class CallManager {
             content.getChildAt(0).setFitsSystemWindows(fitWindow);
         }
     }
+
+    /**
+     * @param darkFont 状态栏文字、图标是否为深色
+     */
+    public static void setLightMode(Activity activity, boolean darkFont) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+    }
+
+    /**
+     * 透明导航栏
+     * @param darkIcons 导航栏按键是否为深色
+     */
+    public static void setNavigationBar(Activity activity, boolean darkIcons) {
+        Window window = activity.getWindow();
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        decor.setSystemUiVisibility(darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags);
+    }
 }

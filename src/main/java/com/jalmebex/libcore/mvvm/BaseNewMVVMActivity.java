@@ -91,4 +91,23 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         if (visible) getSupportActionBar().show();
         else getSupportActionBar().hide();
     }
+
+    public void hideKeyboard() {
+        hideSoftKeyboard();
+    }
+
+    public void hideSoftInput() {
+        hideSoftKeyboard();
+    }
+
+    /**
+     * 状态栏着色（colorRes）；view 为页面顶部紧接状态栏的视图
+     */
+    public void initStatusBar(View view, int colorRes) {
+        getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
+    }
+
+    public void navigateTo(String path, Bundle bundle) {
+        ARouter.getInstance().build(path).with(bundle).navigation(this);
+    }
 }

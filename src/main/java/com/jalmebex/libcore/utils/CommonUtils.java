@@ -329,4 +329,17 @@ public class CommonUtils {
         lastClickTime = now;
         return fast;
     }
+
+    // ---- 娱乐 ----
+
+    /**
+     * 从相册选图（PictureSelector）：single 为 true 时单选，否则最多 maxCount 张
+     */
+    public static void openPictureSelector(Activity activity, com.luck.picture.lib.interfaces.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener,
+                                           int mimeType, int maxCount, boolean single) {
+        com.luck.picture.lib.basic.PictureSelector.create(activity).openGallery(mimeType)
+                .setImageEngine(app.ui.util.GlideImageLoader.getInstance())
+                .setSelectionMode(single ? com.luck.picture.lib.config.SelectModeConfig.SINGLE : com.luck.picture.lib.config.SelectModeConfig.MULTIPLE)
+                .setMaxSelectNum(maxCount).forResult(listener);
+    }
 }

@@ -9,10 +9,10 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import app.core.AppManager;
-import app.core.lib.utils.CommonUtils;
-import app.core.lib.utils.ToastUtils;
 import app.databinding.ActDzlsBinding;
 import app.popup.DelaySelectDialog;
 
@@ -74,7 +74,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
         hideSoftInput();
         if (delayDialog == null) {
             delayDialog = new DelaySelectDialog(this);
-            delayDialog.setOnDelaySelectListener(this::updateDelayTime);
+            delayDialog.setOnSecondsSelectedListener(this::updateDelayTime);
         }
         delayDialog.show();
     }
@@ -122,7 +122,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
             return;
         }
 
-        CommonUtils.onEvent("bell_generate");
+        CommonUtils.trackEvent("bell_generate");
 
         if (isWechat) {
             // For non-members the request goes ahead only when the stored DZ_WX_YY_USED flag is
@@ -148,7 +148,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
                 return;
             }
             viewModel.requestTtsSound(amount);
-            AppManager.getInstance().getNetManager().getBoolean("DZ_ALI_YY", true);
+            AppManager.getInstance().getNetManager().putBoolean("DZ_ALI_YY", true);
         }
     }
 
@@ -162,7 +162,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
             // before the response still applies. For example, 3 plays about three seconds after
             // the response. Playback is moved to the main thread because playSound updates views.
             Observable.timer(delayTime, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> playSound(url));
         });

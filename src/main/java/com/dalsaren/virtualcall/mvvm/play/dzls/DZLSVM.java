@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.jalmebex.libcore.bean.AlipaySoundBean;
 import com.jalmebex.libcore.bean.BaseBean;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
 import app.network.rx.RxRetryHelper;
-import app.core.lib.utils.RetrofitClient;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -39,21 +39,21 @@ public class DZLSVM extends BaseViewModel {
     public void requestTtsSound(String amount) {
         showLoading();
 
-        Observable<BaseBean<AlipaySoundBean>> rxObservable = RxRetryHelper.applyLoginRetry(getLifecycleProvider(), api.getAlipaySound(amount, 12, "ss"));
+        Observable<BaseBean<AlipaySoundBean>> rxObservable = RxRetryHelper.applyPresenterRetry(getLifecycleProvider(), api.getAlipaySound(amount, 12, "ss"));
 
         rxObservable.subscribe(new Observer<BaseBean<AlipaySoundBean>>() {
             @Override public void onSubscribe(Disposable d) {}
 
             @Override
             public void onNext(BaseBean<AlipaySoundBean> response) {
-                soundUrl.l(response.getData().getUrl());
+                soundUrl.postValue(response.getData().getUrl());
             }
 
             @Override
             public void onError(Throwable e) {
                 // Posts "" so the activity re-enables its generate button. Loading is hidden here
                 // as well because onComplete never follows onError.
-                soundUrl.l("");
+                soundUrl.postValue("");
                 hideLoading();
             }
 
@@ -70,21 +70,21 @@ public class DZLSVM extends BaseViewModel {
     public void requestSoundFile(String amount) {
         showLoading();
 
-        Observable<BaseBean<AlipaySoundBean>> rxObservable = RxRetryHelper.applyLoginRetry(getLifecycleProvider(), api.getWechatSound(amount));
+        Observable<BaseBean<AlipaySoundBean>> rxObservable = RxRetryHelper.applyPresenterRetry(getLifecycleProvider(), api.getWechatSound(amount));
 
         rxObservable.subscribe(new Observer<BaseBean<AlipaySoundBean>>() {
             @Override public void onSubscribe(Disposable d) {}
 
             @Override
             public void onNext(BaseBean<AlipaySoundBean> response) {
-                soundUrl.l(response.getData().getUrl());
+                soundUrl.postValue(response.getData().getUrl());
             }
 
             @Override
             public void onError(Throwable e) {
                 // As in requestTtsSound, "" on failure lets the activity re-enable its button, and
                 // loading is hidden here since onComplete will not run.
-                soundUrl.l("");
+                soundUrl.postValue("");
                 hideLoading();
             }
 

@@ -15,16 +15,15 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import app.core.lib.utils.CommonUtils;
-import app.core.lib.utils.ImageLoader;
-import app.core.lib.utils.TimeFormatUtils;
-import app.core.lib.utils.ToastUtils;
+import app.common.core.util.TimeFormatUtils;
+import app.core.util.ImageLoader;
 import app.main.list.SelectableIconAdapter;
 import app.databinding.ProfileBinding;
-import app.ui.main.utils.ImagePreviewUtils;
-
-import g.q.b.a.i.e_2;
+import app.main.module.helper.ImagePreviewHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -98,7 +97,7 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         list.add(2131624101);
         list.add(2131624102);
 
-        adapter.T(list);
+        adapter.setList(list);
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -168,14 +167,14 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         // With no avatar set, a tap opens the single-image picker. Once one is set, a tap previews
         // it, and the delete icon is the only way to pick another.
         if (CommonUtils.isEmpty(viewModel.nickText)) {
-            CommonUtils.selectPicture(this, new OnResultCallbackListener<LocalMedia>() {
+            CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
                 public void onResult(ArrayList<LocalMedia> list) {
                     if (list != null && list.size() > 0) {
                         // Only the first result is used. A null or empty list leaves the avatar
                         // unchanged.
-                        viewModel.nickText = list.get(0).G();
+                        viewModel.nickText = list.get(0).getAvailablePath();
                         ImageLoader.load(MNHBAct.this, viewModel.nickText, binding.ivMineHead);
                         binding.ivMineHeadDelete.setVisibility(View.VISIBLE);
                     }
@@ -183,10 +182,10 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
                 @Override
                 public void onCancel() {
                 }
-            }, e_2.c(), 1, true);
+            }, SelectMimeType.ofImage(), 1, true);
         } else {
             Bundle bundle = new Bundle();
-            ImagePreviewUtils.preview(viewModel.nickText, MNHBAct.this, bundle);
+            ImagePreviewHelper.previewImage(viewModel.nickText, MNHBAct.this, bundle);
         }
     }
 
@@ -204,12 +203,12 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
 
         // Same rule as my avatar: pick when empty, preview when set.
         if (CommonUtils.isEmpty(viewModel.amountText)) {
-            CommonUtils.selectPicture(this, new OnResultCallbackListener<LocalMedia>() {
+            CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
                 public void onResult(ArrayList<LocalMedia> list) {
                     if (list != null && list.size() > 0) {
-                        viewModel.amountText = list.get(0).G();
+                        viewModel.amountText = list.get(0).getAvailablePath();
                         ImageLoader.load(MNHBAct.this, viewModel.amountText, binding.ivDfHead);
                         binding.ivDfHeadDelete.setVisibility(View.VISIBLE);
                     }
@@ -217,10 +216,10 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
                 @Override
                 public void onCancel() {
                 }
-            }, e_2.c(), 1, true);
+            }, SelectMimeType.ofImage(), 1, true);
         } else {
             Bundle bundle = new Bundle();
-            ImagePreviewUtils.preview(viewModel.amountText, MNHBAct.this, bundle);
+            ImagePreviewHelper.previewImage(viewModel.amountText, MNHBAct.this, bundle);
         }
     }
 
@@ -284,7 +283,7 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
             bz = binding.etRemark.getText().toString();
         }
 
-        CommonUtils.onEvent("red_envelope_generate");
+        CommonUtils.trackEvent("red_envelope_generate");
 
         bundle.putString("dfHead", dfHead);
         bundle.putString("dfName", dfName);
@@ -293,6 +292,8 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         bundle.putString("mineName", mineName);
         bundle.putString("mineHead", mineHead);
         bundle.putString("bz", bz);
+        // The claim time belongs to style 0, like the other party's fields.
+        bundle.putString("time", selectType == 0 ? viewModel.formattedDate : "");
         // Sent as a string. MNHBDetailAct compares it with "0".
         bundle.putString("selectType", selectType + "");
 

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
+import app.base.core.util.ScreenUtils2;
 import app.core.AppManager;
-import app.core.lib.utils.CallManager;
-import app.core.lib.utils.CommonUtils;
-import app.core.lib.utils.ImageLoader;
-import app.core.lib.utils.ScreenUtils2;
-import app.core.lib.utils.ToastUtils;
+import app.core.common.utils.CallManager;
+import app.core.util.ImageLoader;
 import app.databinding.LayoutAvatarBinding;
 
 /**
@@ -35,7 +35,7 @@ public class MNHBDetailAct extends BaseNewMVVMActivity<LayoutAvatarBinding, MNHB
 
     @Override
     public void initView() {
-        CallManager.setStatusBar(this, false).apply();
+        CallManager.with(this, false).apply();
         CallManager.setNavigationBar(this, false);
 
         // 沉浸式状态栏顶部占位适配
@@ -67,6 +67,7 @@ public class MNHBDetailAct extends BaseNewMVVMActivity<LayoutAvatarBinding, MNHB
                 ImageLoader.load(this, dfHead, binding.ivHead);
                 binding.tvSender.setText(dfName + "发出的红包");
                 binding.tvMoney.setText(money + "");
+                binding.tvTime.setText(bundle.getString("time"));
             } else {
                 binding.llMoney.setVisibility(View.GONE);
                 binding.llWaiting.setVisibility(View.VISIBLE);

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
-import app.common.core.util.RetrofitClient;
 import app.common.core.util.TimeFormatUtils;
 import app.common.widget.picker.DateTimePicker;
 
@@ -26,7 +26,7 @@ public class MNHBVM extends BaseViewModel {
     }
 
     private void showDate(TextView dateView, Date date) {
-        formattedDate = TimeFormatUtils.formatDateText(date);
+        formattedDate = TimeFormatUtils.formatDate(date);
         dateView.setText(formattedDate);
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import app.core.AppManager;
-import app.common.core.util.CommonUtils;
-import app.common.core.util.ImageLoader;
-import app.common.core.util.ToastUtils;
+import app.core.util.ImageLoader;
 import app.databinding.ActAliMnBinding;
 
 @Route(path = "/app/ROUTER_ACT_MNALIPAYZZ")
@@ -27,7 +27,7 @@ public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
             binding.viewWatermarkTop.setVisibility(View.GONE);
             binding.viewWatermarkBottom.setVisibility(View.GONE);
         } else {
-            ToastUtils.showToast("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "mnzzPay");
             CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl()+"/vipprice","会员中心", "会员中心");
         }
@@ -43,7 +43,7 @@ public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
             binding.viewWatermarkTop.setVisibility(View.GONE);
             binding.viewWatermarkBottom.setVisibility(View.GONE);
         } else {
-            ToastUtils.showToast("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "mnzzPay");
             CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl()+"/vipprice","会员中心", "会员中心");
         }
@@ -63,7 +63,7 @@ public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
 
     @Override
     public void initData() {
-        setStatusBarColor(binding.viewStatusBar, 2131099749);
+        initStatusBar(binding.viewStatusBar, 2131099749);
 
         String head = getIntent().getStringExtra("head");
         String money = getIntent().getStringExtra("money");
@@ -74,7 +74,7 @@ public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
             e.printStackTrace();
         }
 
-        ImageLoader.loadHeadImage(binding.ivHead, head);
+        ImageLoader.load(this, head, binding.ivHead);
         binding.tvMoney.setText(money);
 
         // Mask every character of the nickname except the last one

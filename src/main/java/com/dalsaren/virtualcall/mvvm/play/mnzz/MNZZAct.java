@@ -9,15 +9,15 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import app.common.core.util.CommonUtils;
-import app.common.core.util.ImageLoader;
 import app.common.core.util.TimeFormatUtils;
-import app.common.core.util.ToastUtils;
+import app.core.util.ImageLoader;
 import app.databinding.ActMnzzBinding;
-import app.main.module.preview.ImagePreviewUtils;
-import g.q.b.a.i.e_2;
-import g.q.b.a.o.b0_2;
+import app.main.module.helper.ImagePreviewHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -90,14 +90,14 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         }
         // No avatar yet: pick one; otherwise preview the current one
         if (CommonUtils.isEmpty(viewModel.avatarPath)) {
-            CommonUtils.openPictureSelector(this, new b0_2<LocalMedia>() {
+            CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
-                public void a(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     if (result != null && result.size() > 0) {
                         LocalMedia m = result.get(0);
-                        viewModel.avatarPath = m.G();
-                        ImageLoader.loadImage(MNZZAct.this, viewModel.avatarPath, binding.ivAvatar);
+                        viewModel.avatarPath = m.getAvailablePath();
+                        ImageLoader.load(MNZZAct.this, viewModel.avatarPath, binding.ivAvatar);
                         binding.ivDeleteAvatar.setVisibility(View.VISIBLE);
                     }
                 }
@@ -106,9 +106,9 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
                 public void onCancel() {
 
                 }
-            }, e_2.c(), 1, true);
+            }, SelectMimeType.ofImage(), 1, true);
         } else {
-            ImagePreviewUtils.open(viewModel.avatarPath, this, new Bundle());
+            ImagePreviewHelper.previewImage(viewModel.avatarPath, this, new Bundle());
         }
     }
 
@@ -117,7 +117,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         String nick = null;
         if (payType == 3) {
             if (TextUtils.isEmpty(viewModel.avatarPath)) {
-                ToastUtils.showToast("请选择头像");
+                ToastUtils.show("请选择头像");
                 return;
             }
         }
@@ -125,18 +125,18 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         if (payType == 2 || payType == 3) {
             nick = binding.etNick.getText().toString();
             if (TextUtils.isEmpty(nick)) {
-                ToastUtils.showToast("输入名字");
+                ToastUtils.show("输入名字");
                 return;
             }
         }
 
         String money = binding.etMoney.getText().toString();
         if (TextUtils.isEmpty(money)) {
-            ToastUtils.showToast("请输入金额");
+            ToastUtils.show("请输入金额");
             return;
         }
 
-        CommonUtils.onEvent("transfer_accounts_generate");
+        CommonUtils.trackEvent("transfer_accounts_generate");
         Bundle bundle = new Bundle();
         bundle.putBoolean("flag", payType == 1);
         bundle.putString("money", money);
@@ -172,7 +172,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
 
     @Override
     public void initData() {
-        setStatusBarColor(binding.viewStatusBar, 2131099766);
+        initStatusBar(binding.viewStatusBar, 2131099766);
 
         binding.includeTitle.tvTitle.setText("模拟转账");
         binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
@@ -182,8 +182,8 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         binding.tvAvatarLabel.setText(Html.fromHtml(getResources().getString(2131820826, "我的头像")));
         binding.tvMoneyLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
 
-        binding.tvTransferTime.setText(TimeFormatUtils.formatDateTime(new Date(System.currentTimeMillis())));
-        binding.tvReceiveTime.setText(TimeFormatUtils.formatDateTime(new Date(System.currentTimeMillis())));
+        binding.tvTransferTime.setText(TimeFormatUtils.formatDate(new Date(System.currentTimeMillis())));
+        binding.tvReceiveTime.setText(TimeFormatUtils.formatDate(new Date(System.currentTimeMillis())));
     }
 
     public final void resetTypeSelection() {

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
-import app.common.core.util.RetrofitClient;
 import app.common.core.util.TimeFormatUtils;
 import app.common.widget.picker.DateTimePicker;
 
@@ -53,7 +53,7 @@ public class MNZZVM extends BaseViewModel {
                 .build();
 
         datePicker.setOnDateSelectedListener(date -> {
-            dateView.setText(TimeFormatUtils.formatDateTime(date));
+            dateView.setText(TimeFormatUtils.formatDate(date));
         });
     }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import app.core.AppManager;
-import app.common.core.util.CommonUtils;
-import app.common.core.util.ToastUtils;
+import app.core.common.utils.CallManager;
 import app.databinding.ActWxzzBinding;
 
 @Route(path = "/app/ROUTER_ACT_MNWXZZ")
@@ -26,7 +27,7 @@ public class WXZZAct extends BaseNewMVVMActivity<ActWxzzBinding, MNWXZZVM> {
             binding.viewWatermarkTop.setVisibility(View.GONE);
             binding.viewWatermarkBottom.setVisibility(View.GONE);
         } else {
-            ToastUtils.showToast("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "mnzzPay");
             CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl()+"/vipprice","会员中心", "会员中心");
         }
@@ -43,7 +44,7 @@ public class WXZZAct extends BaseNewMVVMActivity<ActWxzzBinding, MNWXZZVM> {
             binding.viewWatermarkTop.setVisibility(View.GONE);
             binding.viewWatermarkBottom.setVisibility(View.GONE);
         } else {
-            ToastUtils.showToast("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "mnzzPay");
             CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl()+"/vipprice","会员中心", "会员中心");
         }
@@ -63,7 +64,7 @@ public class WXZZAct extends BaseNewMVVMActivity<ActWxzzBinding, MNWXZZVM> {
 
     @Override
     public void initData() {
-        setStatusBarTranslucent();
+        CallManager.with(this, true).apply();
 
         // "flag" is false for the "received" style, which shows the payee as having collected the money
         boolean targetType = getIntent().getBooleanExtra("flag", true);

@@ -11,16 +11,16 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.dalsaren.virtualcall.R;
 
-import app.lib.core.utils.CommonUtils;
-import app.lib.core.utils.ImageLoader;
-import app.lib.core.utils.TimeFormatUtils;
-import app.lib.core.utils.ToastUtils;
+import app.common.core.util.TimeFormatUtils;
+import app.core.util.ImageLoader;
 import app.databinding.PyqDzBinding;
 import app.main.module.helper.ImagePreviewHelper;
-import g.q.b.a.i.e_2;
-import g.q.b.a.o.b0_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -92,7 +92,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         ((PyqDzBinding) binding).llComments.removeAllViews();
 
         ((PYQDZVM) this.viewModel).sendTime = System.currentTimeMillis() + "";
-        ((PYQDZVM) this.viewModel).code = TimeFormatUtils.formatMillis(((PYQDZVM) this.viewModel).sendTime);
+        ((PYQDZVM) this.viewModel).code = TimeFormatUtils.formatDate(((PYQDZVM) this.viewModel).sendTime);
 
         ((PyqDzBinding) binding).tvSendTime.setText(((PYQDZVM) this.viewModel).code);
     }
@@ -146,13 +146,13 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         // Checks run in the order avatar, name, content. The first one missing shows its toast and
         // nothing is opened.
         if (CommonUtils.isEmpty(((PYQDZVM) this.viewModel).headImg)) {
-            ToastUtils.showToast("请选择我的头像");
+            ToastUtils.show("请选择我的头像");
         } else {
             if (CommonUtils.isEmpty(((PyqDzBinding) binding).etWxName.getText())) {
-                ToastUtils.showToast("请输入微信名称");
+                ToastUtils.show("请输入微信名称");
             } else {
                 if (CommonUtils.isEmpty(((PyqDzBinding) binding).etContent.getText())) {
-                    ToastUtils.showToast("请输入文字内容");
+                    ToastUtils.show("请输入文字内容");
                 } else {
                     // The like count is optional, and whitespace-only input counts as blank.
                     if (!CommonUtils.isEmpty(((PyqDzBinding) binding).etLikeNum.getText()) && ((PyqDzBinding) binding).etLikeNum.getText().toString().trim().length() > 0) {
@@ -175,7 +175,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
                     }
 
                     // The event is reported only after all required fields have passed.
-                    CommonUtils.reportEvent("circle_generate");
+                    CommonUtils.trackEvent("circle_generate");
                     String location = "";
                     // A blank or whitespace-only address is sent as an empty string. Otherwise the
                     // untrimmed text is sent.
@@ -207,16 +207,16 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         // With no avatar yet, the tap picks exactly one image. Once one is set, the same tap
         // previews it.
         if (CommonUtils.isEmpty(((PYQDZVM) this.viewModel).headImg)) {
-            CommonUtils.selectPicture(this, new b0_2<LocalMedia>() {
+            CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 @SuppressLint("NotifyDataSetChanged")
-                public void a(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     // A null or empty result leaves the current avatar as it was.
                     if (result != null) {
                         if (result.size() > 0) {
                             //头像只需要一张图片
-                            ((PYQDZVM) PYQDZAct.this.viewModel).headImg = result.get(0).G();
-                            ImageLoader.loadImage(PYQDZAct.this,
+                            ((PYQDZVM) PYQDZAct.this.viewModel).headImg = result.get(0).getAvailablePath();
+                            ImageLoader.load(PYQDZAct.this,
                                     ((PYQDZVM) PYQDZAct.this.viewModel).headImg, ((PyqDzBinding) PYQDZAct.this.binding).ivHeadImg);
                             ((PyqDzBinding) PYQDZAct.this.binding).ivHeadImgClose.setVisibility(View.VISIBLE);
                         }
@@ -227,7 +227,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
                 public void onCancel() {
 
                 }
-            }, e_2.c(), 1, true);
+            }, SelectMimeType.ofImage(), 1, true);
         } else {
             //图片浏览
             Bundle bundle = new Bundle();

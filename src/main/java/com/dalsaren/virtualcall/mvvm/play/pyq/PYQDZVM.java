@@ -17,19 +17,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.dalsaren.virtualcall.R;
 
+import app.common.core.util.TimeFormatUtils;
+import app.common.widget.picker.DateTimePicker;
 import app.network.ApiService;
-import app.lib.core.utils.CommonUtils;
-import app.lib.core.utils.JsonUtils;
-import app.lib.core.utils.RetrofitClient;
-import app.lib.core.utils.TimeFormatUtils;
-import app.lib.widget.picker.TimePickerView;
 import app.main.list.PhotoAdapter;
 import app.main.module.helper.ImagePreviewHelper;
-import g.q.b.a.i.e_2;
-import g.q.b.a.o.b0_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -66,7 +68,7 @@ public class PYQDZVM extends BaseViewModel {
      */
     public String sendTime = "";
 
-    public TimePickerView timePicker;
+    public DateTimePicker timePicker;
     public final ApiService apiService;
 
     public PYQDZVM(Application application) {
@@ -78,7 +80,7 @@ public class PYQDZVM extends BaseViewModel {
     public void addCommentRow(LinearLayout layoutComments) {
         commentCount++;
         // Inflated with the stored activity, so setupPicGrid must already have run.
-        View view = View.inflate(activity, R.layout.pyq_dz_comment_row, null);
+        View view = View.inflate(activity, R.layout.item_pyq_add_pl_layout, null);
 
         TextView tvComment = view.findViewById(R.id.tvComment);
         EditText etText = view.findViewById(R.id.etText);
@@ -98,7 +100,7 @@ public class PYQDZVM extends BaseViewModel {
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(v);
+                CommonUtils.hideKeyboard(v);
                 if (CommonUtils.isFastClick()) {
                     return;
                 }
@@ -172,20 +174,20 @@ public class PYQDZVM extends BaseViewModel {
         // Start with just the "" entry, so only the add cell is shown.
         picPaths.clear();
         picPaths.add("");
-        picAdapter.T(picPaths);
-        picAdapter.c(R.id.flAvatar, R.id.avatarClose);
-        picAdapter.V(
-                new g.f.a.a.a.f.b_2() {
+        picAdapter.setList(picPaths);
+        picAdapter.addChildClickViewIds(R.id.flAvatar, R.id.avatarClose);
+        picAdapter.setOnItemChildClickListener(
+                new OnItemChildClickListener() {
                     @SuppressLint("NotifyDataSetChanged")
                     @Override
-                    public void a(g.f.a.a.a.b_2 adapter, View view, int position) {
-                        hideKeyboard(recyclerView);
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                        CommonUtils.hideKeyboard(recyclerView);
                         if (CommonUtils.isFastClick()) {
                             return;
                         } else {
                             // An empty entry at the tapped position is the add cell, so it opens
                             // the chooser instead of acting on a photo.
-                            if (CommonUtils.isEmpty(adapter.t().get(position).toString())) {
+                            if (CommonUtils.isEmpty(adapter.getData().get(position).toString())) {
                                 openPictureChooser(PYQDZVM.this);
                             } else {
                                 switch (view.getId()) {
@@ -211,7 +213,7 @@ public class PYQDZVM extends BaseViewModel {
                                         if (!hasAdd) {
                                             picPaths.add("");
                                         }
-                                        picAdapter.T(picPaths);
+                                        picAdapter.setList(picPaths);
                                         picAdapter.notifyDataSetChanged();
                                         break;
                                     default:
@@ -248,22 +250,24 @@ public class PYQDZVM extends BaseViewModel {
         calendar.set(Calendar.MINUTE, 0);
         Date endDate = calendar.getTime();
 
-        timePicker = new TimePickerView
+        timePicker = new DateTimePicker
                 .Builder(context)
-                .setSubmitColor(context.getResources().getColor(R.color.appCommonButtonColor))
-                .setCancelColor(context.getResources().getColor(R.color.appCommonButtonColor))
-                .setTitleColor(context.getResources().getColor(R.color.defaultBlack))
-                .setTextColor(context.getResources().getColor(R.color.defaultBlack))
-                .setOutSideCancelable(true)
+                .setConfirmTextColor(context.getResources().getColor(R.color.appCommonButtonColor))
+                .setCancelTextColor(context.getResources().getColor(R.color.appCommonButtonColor))
+                .setTitleTextColor(context.getResources().getColor(R.color.defaultBlack))
+                .setSelectedTextColor(context.getResources().getColor(R.color.defaultBlack))
+                .setCancelable(true)
                 .setCyclic(false)
-                .setType(TimePickerView.Type.MINUTE)
-                .setEndDate(endDate)
-                .setStartDate(startDate)
+                .setType(DateTimePicker.Type.MINUTE)
+                .setMaxDate(endDate)
+                .setMinDate(startDate)
                 .build();
 
-        // Choosing a time updates only the label.
-        timePicker.setOnTimeSelectListener(date -> tvDate.setText(
-                TimeFormatUtils.formatDate(date)));
+        // Choosing a time updates the label and the send time passed to the detail page.
+        timePicker.setOnDateSelectedListener(date -> {
+            sendTime = date.getTime() + "";
+            tvDate.setText(TimeFormatUtils.formatDate(date));
+        });
     }
 
     /**
@@ -272,10 +276,10 @@ public class PYQDZVM extends BaseViewModel {
      * opens only from that cell.
      */
     public final void selectPictures() {
-        CommonUtils.selectPicture(activity, new b0_2<LocalMedia>() {
+        CommonUtils.openPictureSelector(activity, new OnResultCallbackListener<LocalMedia>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
-            public void a(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 if (result != null) {
                     if (result.size() > 0) {
                         int index = picPaths.size();
@@ -285,12 +289,12 @@ public class PYQDZVM extends BaseViewModel {
                         picPaths.remove(index - 1);
 
                         for (int i = 0; i < result.size(); i++) {
-                            picPaths.add(result.get(i).G());
+                            picPaths.add(result.get(i).getAvailablePath());
                         }
                         if (picPaths.size() < 9) {
                             picPaths.add("");
                         }
-                        picAdapter.T(picPaths);
+                        picAdapter.setList(picPaths);
                         picAdapter.notifyDataSetChanged();
                     }
                 }
@@ -300,6 +304,6 @@ public class PYQDZVM extends BaseViewModel {
             public void onCancel() {
 
             }
-        }, e_2.c(), 9 - (picPaths.size() - 1), false);
+        }, SelectMimeType.ofImage(), 9 - (picPaths.size() - 1), false);
     }
 }

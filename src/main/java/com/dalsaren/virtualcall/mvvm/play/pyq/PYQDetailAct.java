@@ -7,27 +7,30 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.WXPLBean;
 import com.jalmebex.libcore.bean.WXPersonBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 import com.dalsaren.virtualcall.R;
 
+import app.base.core.util.ScreenUtils2;
+import app.common.core.util.TimeFormatUtils;
 import app.core.AppManager;
-import app.lib.core.utils.CallManager;
-import app.lib.core.utils.CommonUtils;
-import app.lib.core.utils.ImageLoader;
-import app.lib.core.utils.JsonUtils;
-import app.lib.core.utils.ScreenUtils2;
-import app.lib.core.utils.ToastUtils;
+import app.core.common.utils.CallManager;
+import app.core.util.ImageLoader;
 import app.main.list.ImageListAdapter;
 import app.main.list.WxReplyAdapter;
 import app.databinding.PyqDetailBinding;
 import app.main.module.helper.ImagePreviewHelper;
-import app.main.module.helper.TimeUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Date;
 
 /**
  * Shows the generated post. The route must match the path used in PYQDZVM.openDetailPage, and all
@@ -60,7 +63,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
     @Override
     public void initView() {
         //沉浸式状态栏
-        CallManager.with(this, true).init();
+        CallManager.with(this, true).apply();
         CallManager.setLightMode(this, true);
         // The page draws under the status bar, so the title bar is pushed down by the status bar
         // height.
@@ -84,7 +87,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                 ((PyqDetailBinding) binding).tvAddress.setVisibility(View.GONE);
             }
             ((PyqDetailBinding) binding).tvWxName.setText("" + wxName);
-            ImageLoader.loadImage(this,
+            ImageLoader.load(this,
                     headImg, ((PyqDetailBinding) binding).ivHeadImg);
 
             // sendTime is epoch milliseconds as text. If it is missing or not a number, the
@@ -95,7 +98,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
             } catch (Exception e) {
             }
             ((PyqDetailBinding) binding).tvSendTime.setText("" +
-                    TimeUtils.formatTime(timeMillis));
+                    TimeFormatUtils.formatDate(new Date(timeMillis)));
             ((PyqDetailBinding) binding).tvContent.setText("" + sendContent);
 
             String plJson = bundle.getString("plJson");
@@ -115,16 +118,16 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                     if (pics.size() == 4) {
                         pics.add(2, "");
                     }
-                    g.f.a.a.a.b_2 picAdapter = new ImageListAdapter();
+                    BaseQuickAdapter picAdapter = new ImageListAdapter();
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
                     ((PyqDetailBinding) binding).rvPics.setLayoutManager(gridLayoutManager);
                     ((PyqDetailBinding) binding).rvPics.setAdapter(picAdapter);
-                    picAdapter.T(pics);
+                    picAdapter.setList(pics);
 
-                    picAdapter.Y(
-                            new g.f.a.a.a.f.d_2() {
+                    picAdapter.setOnItemClickListener(
+                            new OnItemClickListener() {
                                 @Override
-                                public void a(g.f.a.a.a.b_2<?, ?> adapter, View view, int position) {
+                                public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                                     if (CommonUtils.isFastClick()) {
                                         return;
                                     }
@@ -163,12 +166,12 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
             // One list of people serves both likes and comments, so the larger count is requested.
             // Example: 5 likes and 3 comments load 5 people.
             if (likeCount > 0 || commentCount > 0) {
-                ((PYQDetailVM) this.viewModel).personList.observeValue(this,
+                ((PYQDetailVM) this.viewModel).personList.observe(this,
                         this::bindComments);
                 ((PYQDetailVM) this.viewModel).loadComments(likeCount > commentCount ? likeCount : commentCount);
             }
         } else {
-            ToastUtils.showToast("数据异常");
+            ToastUtils.show("数据异常");
         }
 
         // The watermark shows only for non-members, and this is checked again each time the page
@@ -195,7 +198,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
             ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
             ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
         } else {
-            ToastUtils.showToast("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "pyqPay");
             CommonUtils.openWebView(
                     AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice",
@@ -215,7 +218,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
             ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
             ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
         } else {
-            ToastUtils.showToast("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "pyqPay");
             CommonUtils.openWebView(
                     AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice",
@@ -230,19 +233,19 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
         if (list != null && list.size() > 0) {
             ((PyqDetailBinding) binding).layoutLikeComment.setVisibility(View.VISIBLE);
 
-            // Every loaded person is shown as a liker avatar, eight per row.
+            // The first likeCount people are shown as liker avatars, eight per row.
             if (likeCount > 0) {
                 ((PyqDetailBinding) binding).layoutLikes.setVisibility(View.VISIBLE);
-                g.f.a.a.a.b_2 avatarAdapter = new ImageListAdapter();
+                BaseQuickAdapter avatarAdapter = new ImageListAdapter();
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 8);
                 ((PyqDetailBinding) binding).rvLikes.setLayoutManager(gridLayoutManager);
                 ((PyqDetailBinding) binding).rvLikes.setAdapter(avatarAdapter);
 
                 ArrayList<String> avatars = new ArrayList<>();
-                for (WXPersonBean wxPersonBean : list) {
+                for (WXPersonBean wxPersonBean : list.subList(0, Math.min(likeCount, list.size()))) {
                     avatars.add(wxPersonBean.getAvatar());
                 }
-                avatarAdapter.T(avatars);
+                avatarAdapter.setList(avatars);
             } else {
                 ((PyqDetailBinding) binding).layoutLikes.setVisibility(View.GONE);
             }
@@ -262,7 +265,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                     }
                 }
                 // Never null here: comments is non-empty only when initView created the adapter.
-                commentAdapter.T(wxPlBeans);
+                commentAdapter.setList(wxPlBeans);
             } else {
                 ((PyqDetailBinding) binding).layoutComments.setVisibility(View.GONE);
             }

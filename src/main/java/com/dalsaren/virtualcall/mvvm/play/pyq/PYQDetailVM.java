@@ -5,15 +5,15 @@ import android.app.Application;
 import com.jalmebex.libcore.bean.BaseBean;
 import com.jalmebex.libcore.bean.WXPersonBean;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import app.network.ApiService;
 import app.event.SingleLiveEvent;
 import app.network.rx.RxRetryHelper;
-import modules.core.base.utils.CommonUtils;
-import modules.core.base.utils.RetrofitClient;
-import modules.core.base.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

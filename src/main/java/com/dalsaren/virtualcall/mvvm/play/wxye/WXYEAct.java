@@ -11,11 +11,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
-import shared.core.base.util.CommonUtils;
-import shared.core.base.util.ToastUtil;
 import app.databinding.ActWxyeBinding;
-import shared.main.app.ui.adapter.WxyeStyleAdapter;
+import app.main.list.SelectableIconAdapter;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
     public final void initAmountList() {
         // The adapter starts from selectedIndex, so the highlighted style and the page that gets
         // opened agree before any tap.
-        final WxyeStyleAdapter adapter = new WxyeStyleAdapter(selectedIndex);
+        final SelectableIconAdapter adapter = new SelectableIconAdapter(selectedIndex);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -65,7 +65,7 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
         datas.add(2131624114);
         datas.add(2131624115);
         datas.add(2131624116);
-        adapter.T(datas);
+        adapter.setList(datas);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter1, View view, int position) {
@@ -73,7 +73,7 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
                 // Kept in step with the adapter highlight on the next line; the two must change
                 // together.
                 selectedIndex = position;
-                adapter.setSelectedPosition(position);
+                adapter.setSelectedIndex(position);
             }
         });
     }
@@ -87,10 +87,10 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
         // Empty input stops here, so no event is logged and nothing is opened.
         if (CommonUtils.isEmpty(binding.amountInput.getText())) {
 
-            ToastUtil.show("请输入金额(最多9位数）");
+            ToastUtils.show("请输入金额(最多9位数）");
             return;
         }
-        CommonUtils.onEvent("weiwei_generate");
+        CommonUtils.trackEvent("weiwei_generate");
         // The raw input text goes under the "money" key, which every detail page reads in
         // initView.
         String money=""+binding.amountInput.getText().toString();

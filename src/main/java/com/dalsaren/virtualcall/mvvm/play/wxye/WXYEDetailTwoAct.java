@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
-import shared.core.base.CoreManager;
-import shared.core.base.util.CommonUtils;
-import shared.core.base.util.ScreenUtil;
-import shared.core.base.util.StatusBarUtil;
-import shared.core.base.util.ToastUtil;
+import app.base.core.util.ScreenUtils2;
+import app.core.AppManager;
+import app.core.common.utils.CallManager;
 import app.databinding.ActWxyeDetailTwoBinding;
 
 //微信余额细则 2
@@ -34,9 +34,9 @@ public class WXYEDetailTwoAct extends BaseNewMVVMActivity<ActWxyeDetailTwoBindin
     @Override
     public void initView() {
         money = getIntent().getStringExtra("money");
-        StatusBarUtil.immersive(this, true).apply();
-        StatusBarUtil.setLightMode(this, true);
-        CommonUtils.setMargins(binding.statusBar, 0, ScreenUtil.getStatusBarHeight(getContext()), 0, 0);
+        CallManager.with(this, true).apply();
+        CallManager.setLightMode(this, true);
+        CommonUtils.setMargins(binding.statusBar, 0, ScreenUtils2.getStatusBarHeight(getContext()), 0, 0);
         if (!CommonUtils.isEmpty(money)) {
             // Unlike pages 1 and 3, the amount is shown with no ￥ prefix.
             binding.moneyText.setText( money);
@@ -66,10 +66,10 @@ public class WXYEDetailTwoAct extends BaseNewMVVMActivity<ActWxyeDetailTwoBindin
             binding.firstOption.setVisibility(View.GONE);
             binding.secondOption.setVisibility(View.GONE);
         } else {
-            ToastUtil.show("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             //开通VIP会员
-            CoreManager.getInstance().getConfig().putString("YM_PAY_TYPE", "wxyePay");
-            CommonUtils.openWeb(CoreManager.getInstance().getConfig().getServerUrl() + "/vipprice", "会员中心", "会员中心");
+            AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "wxyePay");
+            CommonUtils.openWebView(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
         }
     }
 
@@ -85,10 +85,10 @@ public class WXYEDetailTwoAct extends BaseNewMVVMActivity<ActWxyeDetailTwoBindin
             binding.firstOption.setVisibility(View.GONE);
             binding.secondOption.setVisibility(View.GONE);
         } else {
-            ToastUtil.show("开通会员可去除水印");
+            ToastUtils.show("开通会员可去除水印");
             // Same pay type and member page as the first option.
-            CoreManager.getInstance().getConfig().putString("YM_PAY_TYPE", "wxyePay");
-            CommonUtils.openWeb(CoreManager.getInstance().getConfig().getServerUrl() + "/vipprice", "会员中心", "会员中心");
+            AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "wxyePay");
+            CommonUtils.openWebView(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
         }
     }
 }

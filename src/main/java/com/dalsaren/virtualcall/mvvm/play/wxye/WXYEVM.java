@@ -3,9 +3,9 @@ package com.dalsaren.virtualcall.mvvm.play.wxye;
 import android.app.Application;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
-import shared.core.base.util.RetrofitClient;
 
 public class WXYEVM extends BaseViewModel {
     /**

@@ -5,10 +5,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
-import app.lib.core.util.CommonUtils;
-import app.lib.core.util.ToastUtils;
 import app.databinding.ZfbyeActBinding;
 
 @Route(path = "/app/ROUTER_ACT_ZFB_YE")
@@ -49,7 +50,7 @@ public class ZFBYEAct extends BaseNewMVVMActivity<ZfbyeActBinding, ZFBYEVM> {
             ToastUtils.show("请输入金额(最多9位数）");
             return;
         }
-        g.a.a.a.d.a_2.c().a("/app/ROUTER_ACT_ZFB_YE_DETAIL")
+        ARouter.getInstance().build("/app/ROUTER_ACT_ZFB_YE_DETAIL")
                 .withString("money", binding.etMoney.getText().toString() + "")
                 .navigation();
     }

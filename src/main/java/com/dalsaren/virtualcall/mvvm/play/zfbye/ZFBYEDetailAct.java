@@ -3,21 +3,22 @@ package com.dalsaren.virtualcall.mvvm.play.zfbye;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.bean.GridItemBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import app.base.core.util.ScreenUtils2;
 import app.core.AppManager;
-import app.lib.core.util.CallManager;
-import app.lib.core.util.CommonUtils;
-import app.lib.core.util.ScreenUtils2;
-import app.lib.core.util.ToastUtils;
+import app.core.common.utils.CallManager;
 import app.databinding.ZfbyeDetailActBinding;
 import app.main.list.IconTitleAdapter;
-import g.f.a.a.a.b_2;
 
 import java.util.ArrayList;
 
@@ -63,7 +64,7 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
         // The key must match the one ZFBYEAct puts. When the value is empty, tvMoney keeps its
         // layout text.
         money = getIntent().getStringExtra("money");
-        CallManager.with(this, false).init();
+        CallManager.with(this, false).apply();
         CallManager.setLightMode(this, false);
         // Pushes the top bar down by the status bar height so it is not drawn under the status
         // bar.
@@ -86,7 +87,7 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
         }
 
         // Sent on every initView, so one event is counted per opening of this screen.
-        CommonUtils.reportEvent("Alipay_generate");
+        CommonUtils.trackEvent("Alipay_generate");
     }
 
     @Override
@@ -99,7 +100,7 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
      * row.
      */
     public final void initGridMenu() {
-        b_2 mAdapter = new IconTitleAdapter();
+        BaseQuickAdapter mAdapter = new IconTitleAdapter();
         //宫格5列
         GridLayoutManager mLayout = new GridLayoutManager(ZFBYEDetailAct.this, 5);
         binding.rvMenu.setLayoutManager(mLayout);
@@ -111,7 +112,7 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
         mData.add(new GridItemBean(2131624278, "免费额度", "免费额度"));
         mData.add(new GridItemBean(2131624282, "小荷包", "小荷包"));
         mData.add(new GridItemBean(2131624277, "红包", "红包"));
-        mAdapter.T(mData);
+        mAdapter.setList(mData);
 
     }
 
@@ -250,6 +251,20 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
             setEditing(false);
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    /**
+     * The amount and the record texts are edit boxes. true brings up the keyboard for the focused
+     * one; false ends editing by taking the focus away (the page root takes it).
+     */
+    private void setEditing(boolean editing) {
+        View focus = getCurrentFocus();
+        if (focus == null) return;
+        if (editing) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(focus, 0);
+        } else {
+            focus.clearFocus();
+        }
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.dalsaren.virtualcall.mvvm.play.zfbye;
 import android.app.Application;
 
 import com.jalmebex.libcore.mvvm.BaseViewModel;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import app.network.ApiService;
-import app.lib.core.util.RetrofitClient;
 
 public class ZFBYEVM extends BaseViewModel {
 
