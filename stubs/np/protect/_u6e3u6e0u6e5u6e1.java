@@ -1,7 +1,7 @@
 /*
- * Stand-in for _u6e3u6e0u6e5u6e1, a class of the protection tool's native bridge (np.protect), which can't be had. It
- * lets com.tencent.sdk compile and decodes nothing: it holds only the members that package calls, and
- * each of its methods throws UnsupportedOperationException.
+ * Stand-in for a class of the protection tool's native bridge (np.protect), which can't be had. It
+ * lets com.tencent.sdk compile and decodes nothing: it holds only the members that package calls,
+ * and each of its methods throws UnsupportedOperationException.
  */
 package np.protect;
 

@@ -16,14 +16,21 @@ public class TimeFormatUtils {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
+    /**
+     * 年-月-日 时:分
+     */
     public static String formatDate(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
     }
 
     /**
-     * @param millis 毫秒时间戳文本
+     * millis 为毫秒时间戳的文字
      */
-    public static String formatTimestamp(String millis) {
+    public static String formatDate(String millis) {
         return formatDate(new Date(Long.parseLong(millis)));
+    }
+
+    public static String formatTimestamp(String millis) {
+        return formatDate(millis);
     }
 }

@@ -121,4 +121,12 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
     public void hideKeyboard() {
         hideSoftKeyboard();
     }
+
+    public void hideSoftInput() {
+        hideSoftKeyboard();
+    }
+
+    public void navigateTo(String path, Bundle bundle) {
+        ARouter.getInstance().build(path).with(bundle).navigation(this);
+    }
 }

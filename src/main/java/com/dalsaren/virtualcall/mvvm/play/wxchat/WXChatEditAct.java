@@ -140,7 +140,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
                     // A cancelled or empty selection leaves the current avatar untouched.
                     if (arrayList != null && arrayList.size() > 0) {
                         viewModel.myAvatarUrl = arrayList.get(0).getAvailablePath();
-                        ImageLoader.loadImage(WXChatEditAct.this, viewModel.myAvatarUrl, binding.ivMyAvatar);
+                        ImageLoader.load(WXChatEditAct.this, viewModel.myAvatarUrl, binding.ivMyAvatar);
                         binding.ivClearMyAvatar.setVisibility(View.VISIBLE);
                         chatAdapter.setMyAvatar(viewModel.myAvatarUrl);
                         chatAdapter.notifyDataSetChanged();
@@ -153,7 +153,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
             }, SelectMimeType.ofImage(), 1, true);
         } else {
             //跳转到预览头像
-            ImagePreviewHelper.openPreview(viewModel.myAvatarUrl, WXChatEditAct.this, new Bundle());
+            ImagePreviewHelper.previewImage(viewModel.myAvatarUrl, WXChatEditAct.this, new Bundle());
         }
     }
 
@@ -177,7 +177,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
                 public void onResult(ArrayList<LocalMedia> arrayList) {
                     if (arrayList != null && arrayList.size() > 0) {
                         viewModel.otherAvatarUrl = arrayList.get(0).getAvailablePath();
-                        ImageLoader.loadImage(WXChatEditAct.this, viewModel.otherAvatarUrl, binding.ivOtherAvatar);
+                        ImageLoader.load(WXChatEditAct.this, viewModel.otherAvatarUrl, binding.ivOtherAvatar);
                         binding.ivClearOtherAvatar.setVisibility(View.VISIBLE);
                         chatAdapter.setOtherAvatar(viewModel.otherAvatarUrl);
                         chatAdapter.notifyDataSetChanged();
@@ -190,7 +190,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
             }, SelectMimeType.ofImage(), 1, true);
         } else {
             //跳转到预览头像
-            ImagePreviewHelper.openPreview(viewModel.otherAvatarUrl, WXChatEditAct.this, new Bundle());
+            ImagePreviewHelper.previewImage(viewModel.otherAvatarUrl, WXChatEditAct.this, new Bundle());
         }
     }
 

@@ -66,20 +66,19 @@ public class WXChatEditVM extends BaseViewModel {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         endDate = calendar.getTime();
-        timePicker = new DateTimePicker.Builder(context).setSubmitColor(context.getResources().getColor(2131099755))
-                .setCancelColor(context.getResources().getColor(2131099755))
+        timePicker = new DateTimePicker.Builder(context).setConfirmTextColor(context.getResources().getColor(2131099755))
+                .setCancelTextColor(context.getResources().getColor(2131099755))
                 .setSelectedTextColor(context.getResources().getColor(2131099722))
-                .setTextColor(context.getResources().getColor(2131099722))
+                .setTitleTextColor(context.getResources().getColor(2131099722))
                 .setCyclic(true)
-                .setBold(false)
-                .setMode(DateTimePicker.Mode.MINUTE)
-                .setEndDate(endDate)
-                .setStartDate(startDate)
+                .setType(DateTimePicker.Type.MINUTE)
+                .setMaxDate(endDate)
+                .setMinDate(startDate)
                 .build();
 
         // Attached after build. A selection updates timeText, timeMillis and the TextView passed
         // in.
-        timePicker.setOnTimeSelectListener(date -> updateTime(timeTv, date));
+        timePicker.setOnDateSelectedListener(date -> updateTime(timeTv, date));
     }
 
 }

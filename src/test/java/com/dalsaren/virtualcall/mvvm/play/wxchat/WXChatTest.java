@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,17 +95,6 @@ public class WXChatTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -145,12 +131,12 @@ public class WXChatTest {
         editor.binding.etOtherName.setText("小王");
 
         tap(editor.binding.tvSendTime);
-        AlertDialog timeDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(timeDialog.getWindow().getDecorView(), DatePicker.class).updateDate(2024, 1, 3);
-        TimePicker time = find(timeDialog.getWindow().getDecorView(), TimePicker.class);
-        time.setHour(4);
-        time.setMinute(5);
-        timeDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.set(2024, 1, 3, 4, 5);
+        editor.viewModel.timePicker.show(at.getTime());
+        ArrayList<View> sure = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        sure.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         tap(editor.binding.btnAddText);
