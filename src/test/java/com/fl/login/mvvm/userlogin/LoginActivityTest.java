@@ -244,7 +244,8 @@ public class LoginActivityTest {
         assertTrue(net.getString("wx_result").contains("auth-code-1"));
 
         controller.resume();
-        for (int i = 0; i < 100 && !"wx".equals(net.getLoginState()); i++) {
+        // the login type is stored just before the user, from the network thread: wait for both
+        for (int i = 0; i < 100 && !("wx".equals(net.getLoginState()) && server.userForToken(net.getToken()) != null); i++) {
             Thread.sleep(50);
             idle(1);
         }
