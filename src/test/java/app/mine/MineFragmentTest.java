@@ -11,9 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dalsaren.virtualcall.mvvm.main.HomeActivity;
-import com.dalsaren.virtualcall.web.webact.WebActTest;
 import com.jalmebex.libcore.bean.UserInfoBean;
-import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.RetrofitClient;
 
 import org.junit.After;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 
@@ -55,10 +52,7 @@ public class MineFragmentTest {
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
         net.putBoolean("IS_AGREE_XY", true);
-        WebActTest.routeFromThisTestsApp();
-        Field lastClick = CommonUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, 0L);
+        testsupport.FreshProcess.reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalsaren.virtualcall.R;
-import com.dalsaren.virtualcall.web.webact.WebActTest;
 import com.fl.login.mvvm.bindphone.BindPhoneActivity;
 import com.fl.login.mvvm.userlogin.LoginActivity;
 import com.jalmebex.libcore.bean.UserInfoBean;
@@ -53,7 +52,7 @@ public class UserSettingActivityTest {
         server = BackendServer.start(0);
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
-        WebActTest.routeFromThisTestsApp();
+        testsupport.FreshProcess.reset();
     }
 
     @After

@@ -44,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,10 +123,7 @@ public class HomeActivityTest {
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
         net.putBoolean("IS_OPEN_PLAY", true);
-        // ARouter keeps the first Application it was given (one per process on a device); each test has its own.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        testsupport.FreshProcess.reset();
         for (String page : new String[]{"/app/fragment_main", "/app/fragment_batch_call", "/app/fragment_mine"}) {
             standInIfMissing(page, RouteType.FRAGMENT, PageStandIn.class);
         }

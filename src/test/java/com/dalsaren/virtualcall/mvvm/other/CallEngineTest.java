@@ -26,7 +26,6 @@ import com.dalsaren.virtualcall.mvvm.other.oncallsystems.OnCallVIVOAct;
 import com.dalsaren.virtualcall.mvvm.other.oncallsystems.OnCallWXAct;
 import com.dalsaren.virtualcall.mvvm.other.oncallsystems.OnCallXMAct;
 import com.dalsaren.virtualcall.service.AppService;
-import com.dalsaren.virtualcall.web.webact.WebActTest;
 import com.jalmebex.libcore.bean.FileBean;
 import com.jalmebex.libcore.bean.RecordsBean;
 
@@ -61,7 +60,7 @@ public class CallEngineTest {
 
     @Before
     public void setUp() throws Exception {
-        WebActTest.routeFromThisTestsApp();
+        testsupport.FreshProcess.reset();
         net = AppManager.getInstance().getNetManager();
         net.saveState("1");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALL_LOG);

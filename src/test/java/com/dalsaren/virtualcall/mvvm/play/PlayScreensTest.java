@@ -34,13 +34,10 @@ import com.dalsaren.virtualcall.mvvm.play.zfbye.ZFBYEAct;
 import com.dalsaren.virtualcall.mvvm.play.zfbye.ZFBYEDetailAct;
 import com.dalsaren.virtualcall.web.webact.WebAct;
 import com.jalmebex.libcore.bean.WXPLBean;
-import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.RetrofitClient;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,16 +85,7 @@ public class PlayScreensTest {
         net.putString("BASE_URL", server.baseUrl());
         api = RetrofitClient.getRetrofit().create(ApiService.class);
         net.saveUserInfo(api.guestLogin(new HashMap<>()).blockingFirst().getData().getUserinfo());
-        // ARouter keeps the application of the first test that started it; the screens start from this one's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        // the double-tap guards keep the clock of earlier tests, which starts anew in each
-        for (Class<?> guard : new Class<?>[]{CommonUtils.class, DoubleUtils.class}) {
-            Field last = guard.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.set(null, 0L);
-        }
+        testsupport.FreshProcess.reset();
     }
 
     @After

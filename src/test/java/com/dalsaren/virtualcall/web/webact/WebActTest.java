@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import app.core.AppManager;
@@ -46,14 +45,7 @@ public class WebActTest {
         server = BackendServer.start(0);
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
-        routeFromThisTestsApp();
-    }
-
-    /** ARouter keeps the application of the first test that started it; its screens start from this test's one. */
-    public static void routeFromThisTestsApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        testsupport.FreshProcess.reset();
     }
 
     @After

@@ -20,9 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalsaren.virtualcall.R;
 import com.dalsaren.virtualcall.mvvm.welcome.SplashActivity;
 import com.dalsaren.virtualcall.wxapi.WXEntryActivity;
-import com.dalsaren.virtualcall.web.webact.WebActTest;
 import com.jalmebex.libcore.bean.UserInfoBean;
-import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.JsonUtils;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -77,11 +75,7 @@ public class LoginActivityTest {
         server = BackendServer.start(0);
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
-        WebActTest.routeFromThisTestsApp();
-        // Robolectric's clock starts at the same time in every test: forget the last test's click
-        Field lastClick = CommonUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, 0L);
+        testsupport.FreshProcess.reset();
     }
 
     @After

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -18,15 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalsaren.virtualcall.web.webact.WebAct;
 import com.jalmebex.libcore.bean.WXChatMsgBean;
-import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.RetrofitClient;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,15 +57,7 @@ public class WXChatTest {
         net.putString("BASE_URL", server.baseUrl());
         api = RetrofitClient.getRetrofit().create(ApiService.class);
         net.saveUserInfo(api.guestLogin(new HashMap<>()).blockingFirst().getData().getUserinfo());
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        // the double-tap guards keep the last tap in a static; the clock starts anew in each test
-        for (Class<?> guard : new Class<?>[]{CommonUtils.class, DoubleUtils.class}) {
-            Field last = guard.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        }
+        testsupport.FreshProcess.reset();
     }
 
     @After
