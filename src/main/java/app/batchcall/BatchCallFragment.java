@@ -32,21 +32,20 @@ import app.popup.ShareMenuPopup;
 import app.ui.dialog.DelayPickerPopup;
 import app.ui.dialog.PermissionTipDialog;
 
-import compat.core.content.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
-import app.route.android.launch.navigator.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.call.main.model.contact.TxlPhoneItem;
-import app.json.parse.reflect.TypeTokenHelper;
-import app.permission.request.PermissionCallback;
-import app.permission.request.PermissionCallbackHelper;
-import app.permission.request.PermissionRequest;
-import app.base.core.util.CommonUtils;
-import app.base.core.util.JsonUtils;
+import com.google.gson.reflect.TypeToken;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
 import app.base.core.util.ScreenUtils2;
-import app.base.core.util.ToastUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
-import reactive.stream.SimpleObserver;
-import reactive.stream.disposable.DisposableHandle;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +98,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                 binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, "" + viewModel.tagList.size())));
                 isDialing = false;
                 binding.dialButton.setText("开始拨号");
-                binding.dialButton.setBackground(ContextCompatHelper.getDrawable(getContext(), R.drawable.bg3_shape_40));
+                binding.dialButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg3_shape_40));
             } else {
                 // onResume can fire within a second of startCall, before the call screen has taken
                 // over. Restarting the countdown then would queue the next number right away, so
@@ -126,7 +125,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                         // Clears the stored JSON before parsing, so a later onResume cannot append
                         // the same contacts a second time.
                         AppManager.getInstance().getNetManager().putString("jsonTxlCopy", "");
-                        List<TagTxlBean> arrayStringItems2 = JsonUtils.fromJson(jsonTxlCopy, new TypeTokenHelper<List<TagTxlBean>>() {
+                        List<TagTxlBean> arrayStringItems2 = JsonUtils.fromJson(jsonTxlCopy, new TypeToken<List<TagTxlBean>>() {
                         }.getType());
                         viewModel.tagList.addAll(arrayStringItems2);
                         binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, "" + viewModel.tagList.size())));
@@ -138,7 +137,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                     String jsonTxlPhone = AppManager.getInstance().getNetManager().getString("jsonTxlPhone", "");
                     if (!CommonUtils.isEmpty(jsonTxlPhone)) {
                         AppManager.getInstance().getNetManager().putString("jsonTxlPhone", "");
-                        List<TxlPhoneItem> arrayStringItems1 = JsonUtils.fromJson(jsonTxlPhone, new TypeTokenHelper<List<TxlPhoneItem>>() {
+                        List<TxlPhoneItem> arrayStringItems1 = JsonUtils.fromJson(jsonTxlPhone, new TypeToken<List<TxlPhoneItem>>() {
                         }.getType());
                         for (int i = 0; i < arrayStringItems1.size(); i++) {
                             TxlPhoneItem strings = arrayStringItems1.get(i);
@@ -160,7 +159,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                     String jsonTxlRandom = AppManager.getInstance().getNetManager().getString("jsonTxlRandom", "");
                     if (!CommonUtils.isEmpty(jsonTxlRandom)) {
                         AppManager.getInstance().getNetManager().putString("jsonTxlRandom", "");
-                        List<TagTxlBean> arrayStringItems3 = JsonUtils.fromJson(jsonTxlRandom, new TypeTokenHelper<List<TagTxlBean>>() {
+                        List<TagTxlBean> arrayStringItems3 = JsonUtils.fromJson(jsonTxlRandom, new TypeToken<List<TagTxlBean>>() {
                         }.getType());
                         viewModel.tagList.addAll(arrayStringItems3);
                         binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, "" + viewModel.tagList.size())));
@@ -185,14 +184,17 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
         CommonUtils.setMargins(binding.topBar, 0, ScreenUtils2.getStatusBarHeight(getContext()), 0, 0);
 
         //是否多卡
-        hasMultipleCards = AppManager.getInstance().getNetManager().getCardNum("SYS_CARD_NUM", 1) > 1;
+        hasMultipleCards = AppManager.getInstance().getNetManager().getInt("SYS_CARD_NUM", 1) > 1;
+        // the free-use state is known before the first start
+        viewModel.checkFree();
     }
 
     private void onClearClick(View view) {
         //拨打中先暂停拨号
         if (isDialing) {
-            // Toggles the dial button to end the run before the list is emptied.
-            binding.dialButton.performClick();
+            // Ends the run as a pause does (not through the debounced button) before the list is emptied.
+            isDialing = false;
+            updateDialButton();
         }
         viewModel.tagList.clear();
         binding.contactContainer.removeAllViews();
@@ -240,14 +242,14 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
             if (isDialing) {
                 CommonUtils.trackEvent("batch_dial_start");
 
-                if (CommonUtils.isCallLimitEnabled()) {
+                if (CommonUtils.isChargeEnabled()) {
                     // When the call limit is on, a user who is neither free nor VIP is sent to the
                     // VIP page and dialing is switched off again.
                     if (!viewModel.isFree && !CommonUtils.isVip()) {
                         isDialing = false;
                         CommonUtils.trackEvent("batch_vip");
                         AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "real_call");
-                        CommonUtils.openVipPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
+                        CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
                         return;
                     }
 
@@ -261,15 +263,17 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                     toggleLoading(true);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("type", "realCall");
-                    RxRetryHelper.applyLoginRetry(getContext(), viewModel.callApi.submitRealCall(map)).subscribe(new SimpleObserver<BaseBean<Object>>() {
+                    RxRetryHelper.applyLoginRetry(getContext(), viewModel.callApi.submitRealCall(map)).subscribe(new Observer<BaseBean<Object>>() {
                         @Override
                         public void onError(Throwable e) {
                             dismissLoading();
+                            // a countdown an onResume started meanwhile stops with the run
                             isDialing = false;
+                            updateDialButton();
                             CommonUtils.trackEvent("batch_vip");
                             ToastUtils.show("免费次数已用完，请开通会员使用");
                             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "real_call");
-                            CommonUtils.openVipPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
+                            CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
                         }
 
                         @Override
@@ -278,7 +282,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                         }
 
                         @Override
-                        public void onSubscribe(DisposableHandle d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 
@@ -287,10 +291,11 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                             dismissLoading();
                             if (CommonUtils.isEmpty(response) || response.getCode() != 1) {
                                 isDialing = false;
+                                updateDialButton();
                                 CommonUtils.trackEvent("batch_vip");
                                 AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "real_call");
                                 ToastUtils.show("免费次数已用完，请开通会员使用");
-                                CommonUtils.openVipPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
+                                CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
                             } else {
                                 // The free state is refreshed after a successful submission, so
                                 // the next run checks it again.
@@ -314,12 +319,12 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
     //拨号
     public final void dialNumber(String phone, String name) {
         //判断有没有拨号权限
-        if (CommonUtils.checkPermission(getContext(), Manifest.permission.CALL_PHONE)) {
+        if (CommonUtils.isPermissionGranted(getContext(), Manifest.permission.CALL_PHONE)) {
             // This timestamp is read by the one-second guard in onResume.
             lastCallTime = System.currentTimeMillis();
             // Only "卡2" selects the second card. "卡1" and the initial "默认卡" both dial on the
             // first.
-            CommonUtils.startCall(getContext(), !cardType.equals("卡2"), name, phone);
+            CommonUtils.callPhone(getContext(), !cardType.equals("卡2"), name, phone);
         } else {
             //隐私政策同意了 没有电话权限 画弹窗 申请这个权限 否则 提示
             if (CommonUtils.isAgreePrivacy()) {
@@ -327,12 +332,12 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                 PermissionTipDialog view = new PermissionTipDialog(getContext(), "在您使用批量拨号功能时，需要您授权同意拨号权限，主要用于拨打电话。");
                 view.show();
 
-                PermissionRequest.with(getContext()).permission(Manifest.permission.CALL_PHONE).request(new PermissionCallback() {
+                XXPermissions.with(getContext()).permission(Manifest.permission.CALL_PHONE).request(new OnPermissionCallback() {
                     @Override
                     public void onDenied(List<String> denied, boolean never) {
                         view.dismiss();
-                        PermissionCallbackHelper.handleDenied(this, denied, never);
-                        ToastUtils.show("访问手机通讯录，需要开启文件读写权限");
+                        OnPermissionCallback.super.onDenied(denied, never);
+                        ToastUtils.show("拨打电话，需要开启拨号权限");
                     }
 
                     @Override
@@ -341,9 +346,9 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                         // A call is placed only when every requested permission is granted.
                         if (all) {
                             lastCallTime = System.currentTimeMillis();
-                            CommonUtils.startCall(getContext(), !cardType.equals("卡2"), name, phone);
+                            CommonUtils.callPhone(getContext(), !cardType.equals("卡2"), name, phone);
                         } else {
-                            ToastUtils.show("访问手机通讯录，需要开启文件读写权限");
+                            ToastUtils.show("拨打电话，需要开启拨号权限");
                         }
                     }
                 });
@@ -374,7 +379,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
         if (isDialing) {
             binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count3, viewModel.tagList.size() + "")));
             binding.dialButton.setText("暂停拨号");
-            binding.dialButton.setBackground(ContextCompatHelper.getDrawable(getContext(), R.drawable.bg3_shape));
+            binding.dialButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg3_shape));
             View childAt = binding.contactContainer.getChildAt(0);
             TextView countText = childAt.findViewById(R.id.item_batcall_count);
             startCountdown(countText, Integer.parseInt(callDelay.replace("秒", "")));
@@ -382,7 +387,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
             stopCountdown();
             binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, viewModel.tagList.size() + "")));
             binding.dialButton.setText("开始拨号");
-            binding.dialButton.setBackground(ContextCompatHelper.getDrawable(getContext(), R.drawable.bg3_shape_40));
+            binding.dialButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg3_shape_40));
         }
     }
 
@@ -397,7 +402,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
             }
             countText.setText(second + "s后拨号");
             isDialing = true;
-            countText.setTextColor(ContextCompatHelper.getColor(getContext(), R.color.color_apk));
+            countText.setTextColor(ContextCompat.getColor(getContext(), R.color.color_apk));
 
             // Adds one second to the span because CountDownTimer fires its first tick right away,
             // with a little under the full span left. For 5 the timer runs 6000 ms, so the first
@@ -467,7 +472,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                     textDown.setVisibility(View.GONE);
                     countText.setVisibility(View.VISIBLE);
                     countText.setText("等待拨号");
-                    countText.setTextColor(ContextCompatHelper.getColor(getContext(), R.color.color_name));
+                    countText.setTextColor(ContextCompat.getColor(getContext(), R.color.color_name));
                 } else {
                     countText.setVisibility(View.GONE);
                     textUp.setVisibility(View.VISIBLE);
@@ -636,13 +641,13 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                     AppManager.getInstance().getNetManager().putString("PL_IMPORT_TYPE", "realCallPL");
                     switch ("" + s1) {
                         case "copy":
-                            Router.getInstance().build("/app/ROUTER_ACT_LXR_COPY").navigation();
+                            ARouter.getInstance().build("/app/ROUTER_ACT_LXR_COPY").navigation();
                             break;
                         case "txl":
-                            Router.getInstance().build("/app/ROUTER_ACT_TXL_SELECT").navigation();
+                            ARouter.getInstance().build("/app/ROUTER_ACT_TXL_SELECT").navigation();
                             break;
                         case "rand":
-                            Router.getInstance().build("/app/ROUTER_ACT_PLDR_PERSON_NUM").navigation();
+                            ARouter.getInstance().build("/app/ROUTER_ACT_PLDR_PERSON_NUM").navigation();
                             break;
                     }
                 }
@@ -657,7 +662,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
         if (isDialing) {
             binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count3, viewModel.tagList.size() + "")));
             binding.dialButton.setText("暂停拨号");
-            binding.dialButton.setBackground(ContextCompatHelper.getDrawable(getContext(), R.drawable.bg3_shape));
+            binding.dialButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg3_shape));
             // Expects row 0 to exist. Callers only reach here with a non-empty list.
             View childAt = binding.contactContainer.getChildAt(0);
             TextView countText = childAt.findViewById(R.id.item_batcall_count);
@@ -666,7 +671,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
             stopCountdown();
             binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, viewModel.tagList.size() + "")));
             binding.dialButton.setText("开始拨号");
-            binding.dialButton.setBackground(ContextCompatHelper.getDrawable(getContext(), R.drawable.bg3_shape_40));
+            binding.dialButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg3_shape_40));
         }
     }
 

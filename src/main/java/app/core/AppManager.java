@@ -34,4 +34,9 @@ public class AppManager {
     public NetManager getDataStore() {
         return netManager;
     }
+
+    /**
+     * 应用有页面在前台（ActivityStack 按已启动的页面数维护）
+     */
+    public boolean foreground;
 }

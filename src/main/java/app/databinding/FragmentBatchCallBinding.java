@@ -3,7 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalsaren.virtualcall.mvvm.realcall.FragmentRealCallVM;
 
 /**
  * Views of the batch-call tab (fragment_batch_call) that BatchCallFragment reads.
@@ -58,4 +61,12 @@ public abstract class FragmentBatchCallBinding extends ViewDataBinding {
         this.contactContainer = contactContainer;
         this.dialButton = dialButton;
     }
+
+    /**
+     * The layout's variable; set through setViewModel, which also schedules the rebind.
+     */
+    @Nullable
+    public FragmentRealCallVM mViewModel;
+
+    public abstract void setViewModel(@Nullable FragmentRealCallVM viewModel);
 }

@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.R;
+import com.dalsaren.virtualcall.BR;
 
 /**
- * Maps the 11 views of layout fragment_batch_call (slot 0 is the root) and has no variables, so
- * binding only clears the dirty flag.
+ * Maps the 11 views of layout fragment_batch_call (slot 0 is the root); its one variable,
+ * viewModel, takes the root's clicks (viewModel::onClick).
  */
 public class FragmentBatchCallBindingImpl extends FragmentBatchCallBinding  {
 
@@ -57,7 +58,7 @@ public class FragmentBatchCallBindingImpl extends FragmentBatchCallBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +76,23 @@ public class FragmentBatchCallBindingImpl extends FragmentBatchCallBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.dalsaren.virtualcall.mvvm.realcall.FragmentRealCallVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.dalsaren.virtualcall.mvvm.realcall.FragmentRealCallVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -85,13 +102,20 @@ public class FragmentBatchCallBindingImpl extends FragmentBatchCallBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalsaren.virtualcall.mvvm.realcall.FragmentRealCallVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.popupAnchor.setOnClickListener(viewModel::onClick);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidate all
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

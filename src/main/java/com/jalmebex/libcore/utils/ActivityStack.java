@@ -14,6 +14,7 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     private static final ActivityStack instance = new ActivityStack();
 
     private final List<Activity> activities = new ArrayList<>();
+    private int started;
 
     public static ActivityStack getInstance() {
         return instance;
@@ -41,6 +42,7 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
+        app.core.AppManager.getInstance().foreground = ++started > 0;
     }
 
     @Override
@@ -53,6 +55,7 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        app.core.AppManager.getInstance().foreground = --started > 0;
     }
 
     @Override

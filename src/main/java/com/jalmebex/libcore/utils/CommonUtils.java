@@ -459,4 +459,26 @@ public class CommonUtils {
     public static void sendEvent(String recordsId, String code) {
         org.greenrobot.eventbus.EventBus.getDefault().post(new app.core.base.event.MessageEvent(code, recordsId));
     }
+
+    // ---- 批量拨号 ----
+
+    /**
+     * 拨打真实电话（需 CALL_PHONE）：firstSim 为 true 用卡1，否则卡2；能读取通话账户时同时指定该卡的账户
+     */
+    @android.annotation.SuppressLint("MissingPermission")
+    public static void callPhone(Context context, boolean firstSim, String name, String phone) {
+        int slot = firstSim ? 0 : 1;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_CALL, android.net.Uri.parse("tel:" + phone));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("com.android.phone.extra.slot", slot);
+        intent.putExtra("simSlot", slot);
+        if (isPermissionGranted(context, android.Manifest.permission.READ_PHONE_STATE)) {
+            android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
+            java.util.List<android.telecom.PhoneAccountHandle> accounts = telecom == null ? null : telecom.getCallCapablePhoneAccounts();
+            if (accounts != null && accounts.size() > slot) {
+                intent.putExtra(android.telecom.TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(slot));
+            }
+        }
+        context.startActivity(intent);
+    }
 }

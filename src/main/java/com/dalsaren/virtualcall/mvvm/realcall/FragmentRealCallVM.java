@@ -15,9 +15,9 @@ import app.network.ApiService;
 import app.network.rx.RxRetryHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.core.util.CommonUtils;
-import com.base.core.util.JsonUtils;
-import com.base.core.util.RetrofitClient;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -49,7 +49,7 @@ public class FragmentRealCallVM extends BaseViewModel {
      * users are sent to login and isFree keeps its old value.
      */
     public void checkFree() {
-        if (CommonUtils.isVip() || !CommonUtils.isPayEnabled()) {
+        if (CommonUtils.isVip() || !CommonUtils.isChargeEnabled()) {
             isFree = true;
             return;
         }
@@ -89,6 +89,6 @@ public class FragmentRealCallVM extends BaseViewModel {
     }
 
     public void onClick(View v) {
-        BaseViewModel.handleClick(v);
+        CommonUtils.onViewClick(v);
     }
 }

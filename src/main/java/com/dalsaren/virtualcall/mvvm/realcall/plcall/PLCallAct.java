@@ -33,9 +33,9 @@ import app.callback.ThreeStringListener;
 import app.ui.dialog.DelayPickerPopup;
 import app.ui.dialog.PermissionTipDialog;
 import app.network.rx.RxRetryHelper;
-import app.core.base.util.CommonUtils;
-import app.core.base.util.JsonUtils;
-import app.core.base.util.ToastUtils;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -58,12 +58,12 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
     public long lastDialTime = 0;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_reaal_call_pl;
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         // swallows clicks while dialing
         binding.viewMask.setOnClickListener(v -> {
 
@@ -77,7 +77,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         initStatusBar(binding.layoutMain, R.color.color_btn_red);
         // The card picker is offered only when the stored card count is above 1. It defaults to 1,
         // meaning a single card.
@@ -87,7 +87,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
         binding.includeCard.tvValue.setText(Html.fromHtml(getResources().getString(R.string.selected_card2, selectedCardName)));
         // The interval is stored in seconds with a default of 5. It is kept as a label such as
         // "5秒" and parsed back to a number where needed.
-        delayText = AppManager.getInstance().getNetManager().readInt("APP_DELAY_CALL", 5) + "秒";
+        delayText = AppManager.getInstance().getNetManager().getInt("APP_DELAY_CALL", 5) + "秒";
         binding.includeDelay.tvLabel.setText("拨打间距");
         binding.includeDelay.tvValue.setText(Html.fromHtml(getResources().getString(R.string.delay_text2, delayText)));
         binding.includeImport.tvLabel.setText("电话导入");
@@ -126,7 +126,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                     if (CommonUtils.isVip()) {
                         refreshBatchUi();
                     } else {
-                        showLoading(true);
+                        showLoading();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("type", "realCall");
                         RxRetryHelper.applyLoginRetry(getContext(), viewModel.callApi.checkFreeCount(map)).subscribe(new Observer<BaseBean<Object>>() {
@@ -136,29 +136,32 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
 
                             @Override
                             public void onNext(BaseBean<Object> data) {
-                                dismissLoading();
+                                hideLoading();
                                 // Code 1 allows the start. The free status is queried again so
                                 // isFree reflects the use just taken.
                                 if (!CommonUtils.isEmpty(data) && data.getCode() == 1) {
                                     viewModel.checkFree();
                                     refreshBatchUi();
                                 } else {
+                                    // a countdown an onResume started meanwhile stops with the run
                                     dialing = false;
+                                    refreshBatchUi();
                                     CommonUtils.trackEvent("batch_vip");
                                     AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "real_call");
                                     ToastUtils.show("免费次数已用完，请开通会员使用");
-                                    CommonUtils.openWeb(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
+                                    CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
                                 }
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                dismissLoading();
+                                hideLoading();
                                 dialing = false;
+                                refreshBatchUi();
                                 CommonUtils.trackEvent("batch_vip");
                                 ToastUtils.show("免费次数已用完，请开通会员使用");
                                 AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "real_call");
-                                CommonUtils.openWeb(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
+                                CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
                             }
 
                             @Override
@@ -170,7 +173,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                     dialing = false;
                     CommonUtils.trackEvent("batch_vip");
                     AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "real_call");
-                    CommonUtils.openWeb(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
+                    CommonUtils.openWebPage(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
                 }
             } else {
                 // Pausing: dialing is already false, so this cancels the countdown and restores
@@ -213,7 +216,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
         try {
             importPopup = new ShareMenuPopup(getContext(), true, new ThreeStringListener() {
                 @Override
-                public void onSelected(String callType, String path, String path2) {
+                public void onResult(String callType, String path, String path2) {
                     // Marks the import as coming from batch dialing so that onResume here picks up
                     // the result.
                     AppManager.getInstance().getNetManager().putString("PL_IMPORT_TYPE", "realCallPL");
@@ -253,7 +256,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
             delayPopup = new DelayPickerPopup(getContext(), new ThreeStringListener() {
                 @Override
                 @SuppressLint("NotifyDataSetChanged")
-                public void onSelected(String code, String path, String path2) {
+                public void onResult(String code, String path, String path2) {
                     if (type.equals("手机卡选择")) {
                         selectedCardName = path;
                         binding.includeCard.tvValue.setText(Html.fromHtml(getResources().getString(R.string.selected_card2, selectedCardName)));
@@ -462,7 +465,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
     }
 
     public final void dialNumber(String phone, String name) {
-        if (CommonUtils.hasPermission(getContext(), Manifest.permission.CALL_PHONE)) {
+        if (CommonUtils.isPermissionGranted(getContext(), Manifest.permission.CALL_PHONE)) {
             // Stamped just before the call so the resume that follows can be recognised and
             // skipped.
             lastDialTime = System.currentTimeMillis();
@@ -470,7 +473,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
             // take the first path.
             CommonUtils.callPhone(getContext(), !selectedCardName.equals("卡2"), name, phone);
         } else {
-            if (CommonUtils.isPrivacyAgreed()) {
+            if (CommonUtils.isAgreePrivacy()) {
                 PermissionTipDialog tipDialog = new PermissionTipDialog(getContext(), "在您使用批量拨号功能时，需要您授权同意拨号权限，主要用于拨打电话。");
                 tipDialog.showTip();
                 XXPermissions.with(getContext()).permission(Manifest.permission.CALL_PHONE).request(new OnPermissionCallback() {
@@ -478,7 +481,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                     public void onDenied(List<String> list, boolean z) {
                         tipDialog.dismissTip();
                         OnPermissionCallback.super.onDenied(list, z);
-                        ToastUtils.show("访问手机通讯录，需要开启文件读写权限");
+                        ToastUtils.show("拨打电话，需要开启拨号权限");
                     }
 
                     @Override
@@ -489,7 +492,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                             lastDialTime = System.currentTimeMillis();
                             CommonUtils.callPhone(getContext(), !selectedCardName.equals("卡2"), name, phone);
                         } else {
-                            ToastUtils.show("访问手机通讯录，需要开启文件读写权限");
+                            ToastUtils.show("拨打电话，需要开启拨号权限");
                         }
                     }
                 });

@@ -14,9 +14,9 @@ import app.network.ApiService;
 import app.network.rx.RxRetryHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.core.util.CommonUtils;
-import com.base.core.util.JsonUtils;
-import com.base.core.util.RetrofitClient;
+import com.jalmebex.libcore.utils.CommonUtils;
+import com.jalmebex.libcore.utils.JsonUtils;
+import com.jalmebex.libcore.utils.RetrofitClient;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -47,7 +47,7 @@ public class PLCallActVM extends BaseViewModel {
      * queries the server.
      */
     public void checkFree() {
-        if (CommonUtils.isVip() || !CommonUtils.isPayEnabled()) {
+        if (CommonUtils.isVip() || !CommonUtils.isChargeEnabled()) {
             isFree = true;
             return;
         }
