@@ -23,11 +23,9 @@ import com.dalsaren.virtualcall.mvvm.pldr.lxrcopy.LxrCopyAct;
 import com.dalsaren.virtualcall.mvvm.realcall.plcall.PLCallAct;
 import com.dalsaren.virtualcall.web.webact.WebAct;
 import com.jalmebex.libcore.bean.TagTxlBean;
-import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.JsonUtils;
 import com.jalmebex.libcore.utils.RetrofitClient;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -71,14 +69,7 @@ public class BatchCallFragmentTest {
         api = RetrofitClient.getRetrofit().create(ApiService.class);
         net.saveUserInfo(api.guestLogin(new HashMap<>()).blockingFirst().getData().getUserinfo());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        // ARouter keeps the application of the first test that started it; the screens start from this one's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        // the double-tap guard keeps the clock of earlier tests, which starts anew in each
-        Field last = CommonUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
+        testsupport.FreshProcess.reset();
     }
 
     @After
