@@ -6,28 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalsaren.virtualcall.R;
 import com.dalsaren.virtualcall.mvvm.play.PlayFragment;
@@ -59,53 +49,6 @@ import io.reactivex.schedulers.Schedulers;
 /** The main screen: its tabs, their pages, the play grid, the badge, back and the picked contact. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    /** Stands for a tab page whose class the program does not hold yet. */
-    public static class PageStandIn extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            return new TextView(inflater.getContext());
-        }
-    }
-
-    /** Stands for a play screen the program does not hold yet. */
-    public static class EntryStandIn extends Activity {
-    }
-
-    /** Answers a picked phone-book row. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(new Object[]{"张三", "13800138000"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private final List<MessageEvent> events = new ArrayList<>();
     private BackendServer server;
     private NetManager net;
@@ -124,10 +67,6 @@ public class HomeActivityTest {
         net.putString("BASE_URL", server.baseUrl());
         net.putBoolean("IS_OPEN_PLAY", true);
         testsupport.FreshProcess.reset();
-        for (String page : new String[]{"/app/fragment_main", "/app/fragment_batch_call", "/app/fragment_mine"}) {
-            standInIfMissing(page, RouteType.FRAGMENT, PageStandIn.class);
-        }
-        standInIfMissing(PlayFragment.ROUTES[0], RouteType.ACTIVITY, EntryStandIn.class);
     }
 
     @After
@@ -135,15 +74,6 @@ public class HomeActivityTest {
         server.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-    }
-
-    private static void standInIfMissing(String path, RouteType type, Class<?> cls) {
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build(path));
-        } catch (NoRouteFoundException missing) {
-            ARouter.getInstance().addRouteGroup(atlas ->
-                    atlas.put(path, RouteMeta.build(type, cls, path, "app", -1, Integer.MIN_VALUE)));
-        }
     }
 
     private static HomeActivity open(Intent intent) {
@@ -242,7 +172,7 @@ public class HomeActivityTest {
 
     @Test
     public void pickedContactGoesToTheHomeTab() {
-        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        Robolectric.setupContentProvider(testsupport.PhoneBook.class, "com.android.contacts");
         HomeActivity activity = open(new Intent());
         EventBus.getDefault().register(this);
         try {
