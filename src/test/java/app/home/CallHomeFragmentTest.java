@@ -160,7 +160,11 @@ public class CallHomeFragmentTest {
         net.putString("jsonTxlRandom", JsonUtils.toJson(people));
         returnToTab();
         assertEquals("已导入2人", fragment.binding.tvImportCount.getText().toString());
+        host.visible();
+        assertTrue(fragment.binding.tvImportCount.isShown());
 
+        // 震动 on; 响铃 and 模拟来电界面 stay off
+        fragment.binding.switchSFZD.setSwitchState(true);
         long before = System.currentTimeMillis();
         start();
 
@@ -169,6 +173,8 @@ public class CallHomeFragmentTest {
         assertEquals("王伟", records.get(0).getRecords_name());
         assertEquals("13000000002", records.get(1).getRecords_phone());
         assertEquals("中国联通", records.get(1).getRecords_card_company());
+        assertTrue(records.get(1).isRecords_sfzd() && !records.get(1).isRecords_sfxl());
+        assertEquals("", records.get(1).getRecords_style() + records.get(1).getRecords_voice());
         long first = Long.parseLong(records.get(0).getModify_time());
         long gap = Long.parseLong(records.get(1).getModify_time()) - first;
         assertTrue(first >= before + 5_000 && first <= System.currentTimeMillis() + 5_000);
@@ -180,9 +186,9 @@ public class CallHomeFragmentTest {
     @Test
     public void confirmingTheGeneratedRecordsWakesTheScheduler() {
         DataHelper.addCallRecords(Arrays.asList(new RecordsBean("r0", "王伟", "13800000001", "北京", "中国移动", "卡1",
-                "1", "0", "wait", "" + (System.currentTimeMillis() - 60_000), 0, 5, "xiaomi", ""),
+                "1", "0", "wait", "" + (System.currentTimeMillis() - 60_000), 0, 5, "xiaomi", "", true, true),
                 new RecordsBean("r1", "王伟", "13800000001", "北京", "中国移动", "卡1",
-                "1", "0", "wait", "" + (System.currentTimeMillis() + 60_000), 0, 5, "xiaomi", "")));
+                "1", "0", "wait", "" + (System.currentTimeMillis() + 60_000), 0, 5, "xiaomi", "", true, true)));
         ActivityController<CallSuccessAct> dialog = Robolectric.buildActivity(CallSuccessAct.class).setup();
         assertEquals("通话记录生成成功，记录页可查看生成记录状态。", dialog.get().binding.tvContent.getText().toString());
 

@@ -30,24 +30,29 @@ public class DataHelper {
 
     private static final String[] RECORD_COLUMNS = {"records_id", "records_name", "records_phone", "records_card_city",
             "records_card_company", "records_card", "records_state", "records_read_state", "records_status",
-            "modify_time", "records_duration", "records_ring", "records_style", "records_voice"};
+            "modify_time", "records_duration", "records_ring", "records_style", "records_voice",
+            "records_sfxl", "records_sfzd"};
 
     private static synchronized SQLiteDatabase db() {
         // The application's context, also when init has not run yet (a screen opened directly).
         Context app = AppManager.getInstance().getContext() != null ? AppManager.getInstance().getContext() : context;
         if (helper == null || helperContext != app) {
             helperContext = app;
-            helper = new SQLiteOpenHelper(app, "app_data.db", null, 1) {
+            helper = new SQLiteOpenHelper(app, "app_data.db", null, 2) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL("CREATE TABLE records (records_id TEXT PRIMARY KEY, records_name TEXT, records_phone TEXT,"
                             + " records_card_city TEXT, records_card_company TEXT, records_card TEXT, records_state TEXT,"
                             + " records_read_state TEXT, records_status TEXT, modify_time TEXT, records_duration INTEGER,"
-                            + " records_ring INTEGER, records_style TEXT, records_voice TEXT)");
+                            + " records_ring INTEGER, records_style TEXT, records_voice TEXT, records_sfxl INTEGER,"
+                            + " records_sfzd INTEGER)");
                 }
 
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    // version 2: whether the call rings / vibrates; older records do both
+                    db.execSQL("ALTER TABLE records ADD COLUMN records_sfxl INTEGER DEFAULT 1");
+                    db.execSQL("ALTER TABLE records ADD COLUMN records_sfzd INTEGER DEFAULT 1");
                 }
             };
         }
@@ -77,6 +82,8 @@ public class DataHelper {
                 values.put("records_ring", r.getRecords_ring());
                 values.put("records_style", r.getRecords_style());
                 values.put("records_voice", r.getRecords_voice());
+                values.put("records_sfxl", r.isRecords_sfxl());
+                values.put("records_sfzd", r.isRecords_sfzd());
                 db.insertOrThrow("records", null, values);
             }
             db.setTransactionSuccessful();
@@ -116,7 +123,8 @@ public class DataHelper {
             while (c.moveToNext()) {
                 list.add(new RecordsBean(c.getString(0), c.getString(1), c.getString(2), c.getString(3),
                         c.getString(4), c.getString(5), c.getString(6), c.getString(7), c.getString(8),
-                        c.getString(9), c.getInt(10), c.getInt(11), c.getString(12), c.getString(13)));
+                        c.getString(9), c.getInt(10), c.getInt(11), c.getString(12), c.getString(13),
+                        c.getInt(14) != 0, c.getInt(15) != 0));
             }
         }
         return list;

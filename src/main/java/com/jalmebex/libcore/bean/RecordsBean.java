@@ -2,7 +2,7 @@ package com.jalmebex.libcore.bean;
 
 /**
  * 一条虚拟通话记录（本地数据库 records 表的一行）。records_state 为 "2" 时直接进入通话界面，否则先响铃来电；
- * records_read_state 为 "1" 时只生成记录、不弹出来电；modify_time 为来电时刻（毫秒）。
+ * records_read_state 为 "1" 时只生成记录、不弹出来电；modify_time 为来电时刻（毫秒）；records_sfxl / records_sfzd 为来电时是否响铃 / 震动。
  */
 public class RecordsBean {
     private String records_id;
@@ -19,11 +19,14 @@ public class RecordsBean {
     private int records_ring;
     private String records_style;
     private String records_voice;
+    private boolean records_sfxl;
+    private boolean records_sfzd;
 
     public RecordsBean(String records_id, String records_name, String records_phone, String records_card_city,
                        String records_card_company, String records_card, String records_state,
                        String records_read_state, String records_status, String modify_time, int records_duration,
-                       int records_ring, String records_style, String records_voice) {
+                       int records_ring, String records_style, String records_voice, boolean records_sfxl,
+                       boolean records_sfzd) {
         this.records_id = records_id;
         this.records_name = records_name;
         this.records_phone = records_phone;
@@ -38,6 +41,8 @@ public class RecordsBean {
         this.records_ring = records_ring;
         this.records_style = records_style;
         this.records_voice = records_voice;
+        this.records_sfxl = records_sfxl;
+        this.records_sfzd = records_sfzd;
     }
 
     public String getRecords_id() {
@@ -94,5 +99,13 @@ public class RecordsBean {
 
     public String getRecords_voice() {
         return records_voice;
+    }
+
+    public boolean isRecords_sfxl() {
+        return records_sfxl;
+    }
+
+    public boolean isRecords_sfzd() {
+        return records_sfzd;
     }
 }

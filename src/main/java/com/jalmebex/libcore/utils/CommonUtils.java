@@ -423,12 +423,11 @@ public class CommonUtils {
     }
 
     /**
-     * 通话界面，样式取记录生成时选的来电界面样式（CALL_SYSTEM）
+     * 通话界面，样式取记录生成时选的来电界面样式（CALL_SYSTEM；记录未选样式时为默认的小米界面）
      */
     public static void showOnCall(String recordsId, String state) {
         java.util.List<com.jalmebex.libcore.bean.RecordsBean> found = app.core.common.db.DataHelper.queryRecordsById(recordsId);
-        String style = found.isEmpty() || isEmpty(found.get(0).getRecords_style())
-                ? net().getString("CALL_SYSTEM") : found.get(0).getRecords_style();
+        String style = found.isEmpty() ? net().getString("CALL_SYSTEM") : found.get(0).getRecords_style();
         switch ("" + style) {
             case "oppo":
                 openCallScreen("/app/ROUTER_ACT_ON_CALL_OPPO", recordsId, state);

@@ -196,8 +196,9 @@ public class FragmentHomeViewModel extends BaseViewModel {
             return;
         }
         NetManager net = AppManager.getInstance().getNetManager();
-        String style = net.getString("CALL_SYSTEM");
-        String voice = net.getString("SYS_PHONE_YY");
+        // 模拟来电界面 off: no chosen style or voice, the default screen and voice
+        String style = phoneModel.isMnld() ? net.getString("CALL_SYSTEM") : "";
+        String voice = phoneModel.isMnld() ? net.getString("SYS_PHONE_YY") : "";
         boolean answered = callInMode ? ldjtMode : receiveCallMode;
         int repeats = callInMode ? phoneModel.getReCallNum() : 0;
         long time = callAtMillis();
@@ -217,7 +218,8 @@ public class FragmentHomeViewModel extends BaseViewModel {
                         : phoneModel.getXlTimeType() == 1 ? 1 + random.nextInt(56) : ringSeconds;
                 records.add(new RecordsBean(UUID.randomUUID().toString(), name, contact.getPhone(), contact.getCity(),
                         contact.getCompany(), "卡" + (phoneModel.getCallCardType() + 1), callInMode ? "1" : "2", "0",
-                        "wait", "" + at, duration, ring, style, voice));
+                        "wait", "" + at, duration, ring, style, voice, phoneModel.isSfxlState(),
+                        phoneModel.isSfzdState()));
             }
         }
         DataHelper.addCallRecords(records);

@@ -39,7 +39,7 @@ public class CommonCallActVM extends BaseViewModel {
 
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected Activity activity;
-    private MediaPlayer ringPlayer;
+    MediaPlayer ringPlayer;
     private Vibrator vibrator;
 
     public CommonCallActVM(@NonNull Application application) {
@@ -51,14 +51,14 @@ public class CommonCallActVM extends BaseViewModel {
     }
 
     /**
-     * 循环播放手机铃声（未设铃声时为 audio_wait_jt）并震动
+     * 循环播放手机铃声（未设铃声时为 audio_wait_jt）并震动，各按记录的响铃 / 震动开关
      */
     @SuppressWarnings("deprecation")
     public void startRinging() {
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(getApplication(), RingtoneManager.TYPE_RINGTONE);
-        ringPlayer = play(ringtone != null ? ringtone : rawUri(R.raw.audio_wait_jt), true);
+        if (record.isRecords_sfxl()) ringPlayer = play(ringtone != null ? ringtone : rawUri(R.raw.audio_wait_jt), true);
         vibrator = (Vibrator) getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator.vibrate(new long[]{0, 1000, 1000}, 0);
+        if (record.isRecords_sfzd()) vibrator.vibrate(new long[]{0, 1000, 1000}, 0);
     }
 
     public void stopRinging() {

@@ -2,6 +2,7 @@ package com.dalsaren.virtualcall.mvvm.other;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +77,7 @@ public class CallEngineTest {
 
     private static RecordsBean record(String id, String state, String read, long at, int duration, int ring, String style) {
         return new RecordsBean(id, "王伟", "13800000001", "北京", "中国移动", "卡2", state, read, "wait", "" + at,
-                duration, ring, style, "老婆电话");
+                duration, ring, style, "老婆电话", true, true);
     }
 
     private void startService(RecordsBean... records) {
@@ -162,6 +163,7 @@ public class CallEngineTest {
         assertEquals("王伟", text(incoming.binding.tvName));
         assertEquals("北京  中国移动", text(incoming.binding.tvLocation));
         assertTrue(vibrating());
+        assertNotNull(incoming.viewModel.ringPlayer);
 
         // unanswered after its 3 ring seconds: a missed call, the screen closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -173,8 +175,17 @@ public class CallEngineTest {
 
     @Test
     public void acceptOpensTheInCallScreenOfTheRecordsStyle() {
-        DataHelper.addCallRecords(Arrays.asList(record("r1", "1", "0", System.currentTimeMillis(), 0, 0, "oppo")));
+        // 响铃 and 震动 off, and a record without a style (模拟来电界面 off): the default in-call screen
+        DataHelper.addCallRecords(Arrays.asList(record("r1", "1", "0", System.currentTimeMillis(), 0, 0, "oppo"),
+                new RecordsBean("r3", "王伟", "13800000001", "北京", "中国移动", "卡2", "1", "0", "wait",
+                        "" + System.currentTimeMillis(), 0, 0, "", "", false, false)));
         service = Robolectric.buildService(AppService.class).create();
+        net.putString("CALL_SYSTEM", "oppo");
+        CallXMAct silent = open(CallXMAct.class, "r3", null);
+        assertNull(silent.viewModel.ringPlayer);
+        assertFalse(vibrating());
+        silent.binding.btnAccept.performClick();
+        assertEquals(OnCallXMAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         CallXMAct incoming = open(CallXMAct.class, "r1", null);
 
         incoming.binding.btnAccept.performClick();
@@ -212,7 +223,7 @@ public class CallEngineTest {
         String dir = app.getFilesDir().getAbsolutePath();
         DataHelper.addFile(new FileBean("会议", dir, ".m4axn", "1024", "3"));
         DataHelper.addCallRecords(Arrays.asList(new RecordsBean("v", "王伟", "13800000001", "北京", "中国移动", "卡1", "1",
-                "0", "wait", "" + System.currentTimeMillis(), 0, 0, "xiaomi", "会议")));
+                "0", "wait", "" + System.currentTimeMillis(), 0, 0, "xiaomi", "会议", true, true)));
         DataSource recording = DataSource.toDataSource(app, Uri.fromFile(new File(dir, "会议.m4axn")));
         ShadowMediaPlayer.addMediaInfo(recording, new ShadowMediaPlayer.MediaInfo(3000, 0));
         OnCallXMAct call = open(OnCallXMAct.class, "v", "onCall");
@@ -238,7 +249,7 @@ public class CallEngineTest {
     public void eachInCallStyleShowsItsFields() {
         DataHelper.addCallRecords(Arrays.asList(
                 new RecordsBean("s", "", "13900000002", "广西壮族自治区南宁市青秀区", "中国联通", "卡1", "1", "0", "wait",
-                        "" + System.currentTimeMillis(), 0, 0, "samsung", "")));
+                        "" + System.currentTimeMillis(), 0, 0, "samsung", "", true, true)));
 
         OnCallSXAct sx = open(OnCallSXAct.class, "s", "onCall");
         assertEquals("陌生号码", text(sx.binding.tvName));

@@ -34,6 +34,7 @@ public class CallSetActTest {
 
         FragmentHomeViewModel home = new FragmentHomeViewModel(RuntimeEnvironment.getApplication());
         home.singleMode = true;
+        home.phoneModel.setMnld(true);
         home.phoneModel.setPhoneName("张三");
         home.phoneModel.setPhoneNum("13800138000");
         home.startDial(act, act.binding.recyclerView, "未知");

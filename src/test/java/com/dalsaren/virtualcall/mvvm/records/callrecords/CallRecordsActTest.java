@@ -29,7 +29,7 @@ public class CallRecordsActTest {
 
     private static void store(String id, String name, String phone) {
         DataHelper.addCallRecords(Collections.singletonList(new RecordsBean(id, name, phone, "北京", "移动", "0", "1",
-                "0", "", String.valueOf(1_700_000_000_000L + Long.parseLong(id)), 30, 5, "xiaomi", "")));
+                "0", "", String.valueOf(1_700_000_000_000L + Long.parseLong(id)), 30, 5, "xiaomi", "", true, true)));
     }
 
     private static String name(CallRecordsAct activity, int row) {
