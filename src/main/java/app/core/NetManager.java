@@ -136,10 +136,10 @@ public class NetManager {
     }
 
     /**
-     * 微信开放平台接口地址：设置 WX_API_BASE，未设置时为服务器地址（本机的登录服务）
+     * 微信开放平台接口地址：设置 WX_API_BASE，未设置时为微信的接口地址
      */
     public String getWxApiBase() {
-        return getString("WX_API_BASE", getBaseUrl());
+        return getString("WX_API_BASE", "https://api.weixin.qq.com");
     }
 
     public void putInt(String key, int value) {

@@ -43,7 +43,7 @@ public class LaunchApp {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_data", 0).edit()
-                .putString("BASE_URL", backend.baseUrl()).commit();
+                .putString("BASE_URL", backend.baseUrl()).putString("WX_API_BASE", backend.baseUrl()).commit();
         String target = System.getProperty("launch.target", "");
         Intent intent;
         String name;

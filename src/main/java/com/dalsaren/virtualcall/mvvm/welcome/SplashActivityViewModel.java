@@ -363,6 +363,11 @@ public class SplashActivityViewModel extends BaseViewModel {
                             @Override
                             public void onError(Throwable e) {
                                 launched = true;
+                                // RxHelper's retry handler has already opened the login screen for a 401
+                                if ("数据失效，请重新登录".equals(e.getMessage())) {
+                                    finishActivity();
+                                    return;
+                                }
                                 ToastUtils.show("请重新登录");
                                 navigateToLogin(needWait);
                             }

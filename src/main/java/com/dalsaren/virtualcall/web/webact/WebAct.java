@@ -13,6 +13,11 @@ import com.jalmebex.libcore.utils.ToastUtils;
 
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.core.base.event.MessageEvent;
 import app.databinding.WebViewBinding;
 
 /**
@@ -34,6 +39,7 @@ public class WebAct extends BaseNewMVVMActivity<WebViewBinding, WebActMV> {
         binding.progressWebView.getSettings().setJavaScriptEnabled(true);
         binding.progressWebView.setWebViewClient(new WebViewClient());
         binding.progressWebView.addJavascriptInterface(this, "app");
+        EventBus.getDefault().register(this);
         viewModel.payLiveEvent.observe(this, result -> {
             binding.llWaitPay.setVisibility(View.GONE);
             if ("success".equals(result)) {
@@ -67,6 +73,22 @@ public class WebAct extends BaseNewMVVMActivity<WebViewBinding, WebActMV> {
             viewModel.is_ali_side = payType;
             viewModel.createOrder(binding.progressWebView, isAliSide, map, binding.llWaitPay);
         });
+    }
+
+    /**
+     * 微信支付结果（WXPayEntryActivity）：向服务器确认订单
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPayResult(MessageEvent event) {
+        if ("paySuccess".equals(event.getTarget()) && !viewModel.isWaitting) {
+            viewModel.reloadUrl();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class WebActMV extends BaseViewModel {
      */
     public String is_ali_side = ""; //是否是支付宝侧边
     /**
-     * False while an order waits in a page or in the renewal flow, true in the direct SDK flow and
+     * False while an order waits in a page, in the renewal flow or in an app the SDK opened, true
      * during a status check.
      */
     public boolean isWaitting = true;
@@ -266,13 +266,14 @@ public class WebActMV extends BaseViewModel {
                                     }
                                 }
                             } else {
-                                // The direct SDK flow does not store out_trade_no, so reloadUrl
-                                // has no order to check after it.
                                 isWaitting = true;
                                 if (is_ali_side.equals("alipay")) {
                                     // 支付宝支付
                                     boolean isAliPayInstalled = CommonUtils.isAlipayInstalled(AppManager.getInstance().getContext());
                                     if (isAliPayInstalled) {
+                                        // Kept so reloadUrl can check the order when the user returns.
+                                        isWaitting = false;
+                                        out_trade_no = responseBean.getData().getOut_trade_no();
                                         // payV2 blocks until the Alipay flow ends, so it runs on a
                                         // worker thread; the true flag lets the SDK show its own
                                         // loading UI.
@@ -328,6 +329,10 @@ public class WebActMV extends BaseViewModel {
                                             request.timeStamp = json.getString("timestamp") + "";
                                             request.sign = json.getString("sign");
                                             wxApi.sendReq(request);
+                                            // Kept so reloadUrl can check the order when WeChat's result
+                                            // or the user comes back.
+                                            isWaitting = false;
+                                            out_trade_no = responseBean.getData().getOut_trade_no();
                                         } catch (JSONException ex) {
                                             ToastUtils.show("支付异常");
                                             payLiveEvent.setValue("error");

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.PopupWindow;
 
 import com.base.core.dialog.PrivacyDialog;
 import com.dalsaren.virtualcall.R;
+import com.fl.login.mvvm.userlogin.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +49,7 @@ public class SplashActivityTest {
         server = BackendServer.start(0);
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
+        testsupport.FreshProcess.reset();
     }
 
     @After
@@ -104,6 +107,21 @@ public class SplashActivityTest {
         idle(3);
         assertTrue(activity.isFinishing());
         assertTrue(net.getToken().isEmpty());
+    }
+
+    @Test
+    public void staleSessionOpensTheLoginScreenOnce() {
+        net.putBoolean("IS_AGREE_XY", true);
+        net.putString("token", "stale");
+        SplashActivity activity = start();
+        idle(3);
+        int logins = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (LoginActivity.class.getName().equals(next.getComponent().getClassName())) logins++;
+        }
+        assertEquals(1, logins);
+        assertEquals("数据失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -11,7 +11,9 @@ import android.view.View;
 
 import com.fl.login.mvvm.userlogin.LoginActivity;
 import com.jalmebex.libcore.utils.RetrofitClient;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,10 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 
 import app.core.AppManager;
 import app.core.NetManager;
+import app.core.base.event.MessageEvent;
 import app.network.ApiService;
 import backend.BackendServer;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -92,5 +96,17 @@ public class WebActTest {
         assertEquals("", web.viewModel.out_trade_no);
         assertFalse(server.userForToken(net.getToken()).vip);
         assertFalse(web.isFinishing());
+
+        // paid in the WeChat app (as if it were installed): the kept order is checked when the result comes back
+        web.viewModel.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null);
+        web.pay("wxpay", "0", "{\"vip\":\"month\",\"pay_type\":\"wxpay\",\"is_ali_side\":\"0\"}");
+        idle();
+        assertFalse(web.viewModel.out_trade_no.isEmpty());
+        ShadowToast.reset();
+        EventBus.getDefault().post(new MessageEvent("paySuccess", "wx"));
+        idle();
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("", web.viewModel.out_trade_no);
     }
 }

@@ -75,6 +75,7 @@ public class LoginActivityTest {
         server = BackendServer.start(0);
         net = AppManager.getInstance().getNetManager();
         net.putString("BASE_URL", server.baseUrl());
+        net.putString("WX_API_BASE", server.baseUrl());
         testsupport.FreshProcess.reset();
     }
 
