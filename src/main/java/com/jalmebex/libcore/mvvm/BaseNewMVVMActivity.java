@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.mvp.BaseActivity;
 
 import java.lang.reflect.ParameterizedType;
@@ -55,6 +56,7 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
         events.getNavigateEvent().observe(this, this::onNavigate);
         events.getFinishEvent().observe(this, v -> finish());
         events.getBackPressedEvent().observe(this, v -> onBackPressed());
+        initTitleBar();
         initView();
         initListener();
         initData();
@@ -81,6 +83,16 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, VM extends 
     protected void onDestroy() {
         getLifecycle().removeObserver(viewModel);
         super.onDestroy();
+    }
+
+    /**
+     * 标题栏的返回箭头（tool_bar_iv_back，红包详情页为 iconFirst）：返回。页面自己设的点击会替换它
+     */
+    public void initTitleBar() {
+        for (int id : new int[]{R.id.tool_bar_iv_back, R.id.iconFirst}) {
+            View back = findViewById(id);
+            if (back != null) back.setOnClickListener(v -> onBackPressed());
+        }
     }
 
     /**

@@ -24,8 +24,8 @@ public class TeachAct extends BaseNewMVVMActivity<TeachBinding, TeachActVM> {
         // This is null when the launching intent has no "type" extra, and it replaces the empty
         // default.
         pageType = getIntent().getStringExtra("type");
-        // The status bar is set up for the title bar before its title text is assigned.
-        setDarkStatusBar(false);
+        // The title bar is set up before its title text is assigned.
+        initTitleBar();
         binding.titleBar.tvTitle.setText("视频教程");
     }
 }
