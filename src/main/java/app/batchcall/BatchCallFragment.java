@@ -97,6 +97,7 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
             if (viewModel.tagList.size() <= 0 || !AppManager.getInstance().foreground) {
                 binding.countText.setText(Html.fromHtml(getResources().getString(R.string.app_tx1_count2, "" + viewModel.tagList.size())));
                 isDialing = false;
+                rebuildContactList();
                 binding.dialButton.setText("开始拨号");
                 binding.dialButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg3_shape_40));
             } else {
@@ -168,6 +169,16 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                     }
                     break;
             }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The countdown is held while the screen is away; onResume starts it again if the run is active.
+        if (callTimer != null) {
+            callTimer.cancel();
+            callTimer = null;
         }
     }
 
@@ -347,6 +358,9 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                         if (all) {
                             lastCallTime = System.currentTimeMillis();
                             CommonUtils.callPhone(getContext(), !cardType.equals("卡2"), name, phone);
+                            // The run paused while the permission was asked; the head now dialed leaves the queue.
+                            viewModel.tagList.remove(0);
+                            updateDialButton();
                         } else {
                             ToastUtils.show("拨打电话，需要开启拨号权限");
                         }
@@ -415,14 +429,22 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
 
                 @Override
                 public void onFinish() {
-                    // Dials the head entry, then drops it from both the list and the container so
-                    // that row 0 is always the next contact. The entry is removed even if the call
-                    // permission is missing and no call is placed. The next countdown starts from
-                    // onResume, not from here.
+                    // Dials the head entry and, once the call is placed, drops it from both the list
+                    // and the container so that row 0 is always the next contact. The next countdown
+                    // starts from onResume, not from here.
+                    boolean granted = CommonUtils.isPermissionGranted(getContext(), Manifest.permission.CALL_PHONE);
                     dialNumber(viewModel.tagList.get(0).getPhone(), viewModel.tagList.get(0).getName());
-                    viewModel.tagList.remove(0);
-                    //移除视图
-                    binding.contactContainer.removeViewAt(0);
+                    if (granted) {
+                        viewModel.tagList.remove(0);
+                        //移除视图
+                        binding.contactContainer.removeViewAt(0);
+                        //重建联系人列表
+                        rebuildContactList();
+                    } else {
+                        // No call was placed, so the contact stays queued and the run pauses.
+                        isDialing = false;
+                        updateDialButton();
+                    }
                 }
             };
             this.callTimer.start();
@@ -524,7 +546,9 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
                         if (s == null || CommonUtils.isEmpty(s.toString().replace(" ", ""))) {
                             if (position < viewModel.tagList.size()) {//要判断长度
                                 TagTxlBean tagTxlBean = viewModel.tagList.get(position);
-                                editPhoneText.setText("" + tagTxlBean.getPhone());
+                                if (!("" + tagTxlBean.getPhone()).equals("" + s)) {
+                                    editPhoneText.setText("" + tagTxlBean.getPhone());
+                                }
                                 ToastUtils.show("第" + (position + 1) + "项，联系人电话不能为空");
                             }
                         } else {//不为空
