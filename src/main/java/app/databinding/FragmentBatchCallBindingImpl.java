@@ -108,8 +108,8 @@ public class FragmentBatchCallBindingImpl extends FragmentBatchCallBinding  {
             mDirtyFlags = 0;
         }
         com.dalsaren.virtualcall.mvvm.realcall.FragmentRealCallVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            this.popupAnchor.setOnClickListener(viewModel::onClick);
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.popupAnchor.setOnClickListener(viewModel != null ? viewModel::onClick : null);
         }
     }
     // dirty flag
