@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -205,7 +206,12 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
      * ratio is kept, and small images are never enlarged.
      */
     public final void loadScaledImage(ImageView imgIcon, String muri) {
-        Glide.with(getContext())
+        Object previous = imgIcon.getTag(R.id.image_content);
+        if (previous instanceof Target) {
+            Glide.with(getContext()).clear((Target<?>) previous);
+            imgIcon.setImageDrawable(null);
+        }
+        Target<Bitmap> target = Glide.with(getContext())
                 .asBitmap()
                 .load(muri)
                 .into(new SimpleTarget<Bitmap>() {
@@ -238,6 +244,7 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
                         imgIcon.setImageBitmap(resource);
                     }
                 });
+        imgIcon.setTag(R.id.image_content, target);
     }
 
     public void setOtherAvatar(String otherAvatar) {
