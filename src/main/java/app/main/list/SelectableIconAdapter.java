@@ -25,7 +25,7 @@ public class SelectableIconAdapter extends BaseQuickAdapter<Integer, BaseDataBin
         // 绑定数据
         IconItemBinding binding = holder.getDataBinding();
         binding.imageIcon.setImageResource(id);
-        boolean selected = (selectedIndex == getItemPosition(id));
+        boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
         // Only the background behind the icon marks the selection. The icon image is the item id
         // in both states.
         binding.iconBackground.setBackground(getContext().getResources().getDrawable(selected ? 2131231171 : 2131100033));
