@@ -28,7 +28,7 @@ public class StringSelectAdapter extends BaseQuickAdapter<String, BaseDataBindin
         binding.textTitle.setText(title + "");
         // Only the row whose D matches selectedIndex gets the selected image and background. Every
         // other row has both reset.
-        boolean selected = (selectedIndex == getItemPosition(title));
+        boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
         binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? 2131231147 : 2131100033));
     }
