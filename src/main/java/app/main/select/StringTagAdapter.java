@@ -26,7 +26,7 @@ public class StringTagAdapter extends BaseQuickAdapter<String, BaseDataBindingHo
         // 绑定数据
         StringItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
-        boolean selected = (selectedIndex == getItemPosition(title));
+        boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
         // Both the image and the background are set in each state, so a reused row never carries
         // the other state over.
