@@ -29,7 +29,11 @@ public class AdUtils {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                if (ads == null || ads.isEmpty() || activity.isFinishing()) return;
+                if (ads == null || ads.isEmpty()) return;
+                if (activity.isFinishing()) {
+                    for (TTNativeExpressAd a : ads) a.destroy();
+                    return;
+                }
                 TTNativeExpressAd ad = ads.get(0);
                 adData.add(ad);
                 container.removeAllViews();
