@@ -264,10 +264,11 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, Fragment
                     }
                 });
             } catch (JSONException e) {
-                // The dialog is dismissed before the rethrow so it is not left on screen when the
-                // unchecked exception propagates.
+                // The dialog is dismissed so it is not left on screen when the import cannot
+                // start.
                 binding.layoutContent.post(()-> pd.dismissDialog());
-                throw new RuntimeException(e);
+                Log.e("FragmentMine", "importContacts", e);
+                ToastUtils.show("通讯录导入失败");
             }
         }
     }
