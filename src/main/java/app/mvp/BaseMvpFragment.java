@@ -77,12 +77,11 @@ public abstract class BaseMvpFragment<P extends MvpPresenter> extends RxFragment
         // null is returned as the view.
         mRootView = createContentView(inflater, container, savedInstanceState);
         if (mRootView != null) {
-            // Binding failures are only printed. mUnbinder then stays null and the views stay
-            // unbound.
+            // Binding failures are rethrown, so setup does not continue with unbound views.
             try {
                 mUnbinder = ButterKnife.bind(this, mRootView);
             } catch (final Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("View binding failed for " + TAG, e);
             }
         }
         // initView runs after binding, so subclasses can use the bound views here.
