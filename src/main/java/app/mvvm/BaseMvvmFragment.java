@@ -97,24 +97,24 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, T extends Base
     }
 
     /**
-     * Observers use the fragment, not its view, as lifecycle owner, so they stay active until the
-     * fragment is destroyed.
+     * Observers use the fragment's view as lifecycle owner, so they stay active until the view is
+     * destroyed.
      */
     public final void observeViewModel() {
         //加载对话框显示
-        viewModel.getUiEvents().getShowLoadingEvent().observe(this, this::onShowLoading);
+        viewModel.getUiEvents().getShowLoadingEvent().observe(getViewLifecycleOwner(), this::onShowLoading);
         //加载对话框消失
-        viewModel.getUiEvents().getDismissLoadingEvent().observe(this, this::onDismissLoading);
+        viewModel.getUiEvents().getDismissLoadingEvent().observe(getViewLifecycleOwner(), this::onDismissLoading);
         //跳入新页面
-        viewModel.getUiEvents().getNavigateEvent().observe(this, this::onNavigate);
+        viewModel.getUiEvents().getNavigateEvent().observe(getViewLifecycleOwner(), this::onNavigate);
         //关闭界面
-        viewModel.getUiEvents().getFinishEvent().observe(this, this::onFinish);
+        viewModel.getUiEvents().getFinishEvent().observe(getViewLifecycleOwner(), this::onFinish);
         //返回上一页
-        viewModel.getUiEvents().getBackPressedEvent().observe(this, this::onBack);
+        viewModel.getUiEvents().getBackPressedEvent().observe(getViewLifecycleOwner(), this::onBack);
         //发送消息
-        viewModel.getUiEvents().getMessageEvent().observe(this, this::onSendMessage);
+        viewModel.getUiEvents().getMessageEvent().observe(getViewLifecycleOwner(), this::onSendMessage);
         //页面事件监听的方法一般比较固定
-        viewModel.getUiEvents().getActionEvent().observe(this, this::onAction);
+        viewModel.getUiEvents().getActionEvent().observe(getViewLifecycleOwner(), this::onAction);
     }
 
     @Override
@@ -140,7 +140,7 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, T extends Base
         }
         // binding was set in createContentView, which onCreateView calls before initView, so it is
         // non-null here.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
         viewModel.setLifecycleOwner(this);
         // Observers are registered before initListener and initData run, so events those methods
@@ -153,6 +153,9 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, T extends Base
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (binding != null) {
+            binding.unbind();
+        }
         // attachToRoot is false because the fragment machinery attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(inflater, container, savedInstanceState), container, false);
         return binding.getRoot();
