@@ -57,7 +57,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         MediaType contentType = responseBody.contentType();
         Charset charset = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
 
-        InputStream inputStream = new ByteArrayInputStream(orgStr.getBytes());
+        InputStream inputStream = new ByteArrayInputStream(orgStr.getBytes(charset));
         Reader reader = new InputStreamReader(inputStream, charset);
         JsonReader jsonReader = gson.newJsonReader(reader);
 
