@@ -120,7 +120,7 @@ public class NetworkLayerTest {
         assertEquals("", form.getHeader("ipv6"));
         assertEquals("a=1&a=2&b=x%20y", form.getBody().readUtf8());
         RecordedRequest json = server.takeRequest();
-        assertTrue(json.getHeader("Content-Type").startsWith("application/json"));
+        assertTrue(json.getHeader("Content-Type").startsWith("text/plain"));
         assertEquals("{\"k\":1}", json.getBody().readUtf8());
     }
 

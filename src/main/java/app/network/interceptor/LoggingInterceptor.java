@@ -3,7 +3,6 @@ package app.network.interceptor;
 import android.util.Log;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -16,8 +15,6 @@ import okhttp3.Response;
 import okio.Buffer;
 
 public class LoggingInterceptor implements Interceptor {
-
-    public final Charset charset = Charset.forName("UTF-8");
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -49,25 +46,14 @@ public class LoggingInterceptor implements Interceptor {
             builder.method(request.method(), builder1.build());
 
             request = builder.build();
-        } else {
-            //按原编码读取请求体，并以JSON类型重建
-            String postBodyString = null;
-            if (requestBody != null) {
-                Buffer buffer = new Buffer();
-                requestBody.writeTo(buffer);
-
-                // The charset follows the body's declared content type and falls back to UTF-8
-                // when none is given.
-                Charset charset = this.charset;
-                MediaType contentType = requestBody.contentType();
-                if (contentType != null) {
-                    charset = contentType.charset(this.charset);
-                }
-                postBodyString = buffer.readString(charset);
-            }
-            // Every remaining body is resent labelled application/json, whatever its original
-            // type. The text is kept as read, and a missing body gives null here.
-            RequestBody newFormBody = RequestBody.create(MediaType.parse("application/json"), postBodyString);
+        } else if (requestBody != null) {
+            //按原字节读取请求体，未声明类型时以JSON类型重建
+            Buffer buffer = new Buffer();
+            requestBody.writeTo(buffer);
+            // Every remaining body is resent with its original bytes and type, labelled
+            // application/json only when it declares no type. A missing body is passed on untouched.
+            RequestBody newFormBody = RequestBody.create(requestBody.contentType() != null
+                    ? requestBody.contentType() : MediaType.parse("application/json"), buffer.readByteArray());
             Request.Builder builder = request.newBuilder();
             builder.method(request.method(), newFormBody);
             request = builder.build();
