@@ -10,7 +10,6 @@ import okhttp3.Response;
  * 重试机制拦截器
  */
 public class RetryInterceptor implements Interceptor {
-    public int retryCount = 0;
     public int maxRetries;
 
     public RetryInterceptor(int maxRetries) {
@@ -20,6 +19,7 @@ public class RetryInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        int retryCount = 0;
         // try the request
         System.out.println("retryNum=" + retryCount);
         Response response = chain.proceed(request);
@@ -28,6 +28,7 @@ public class RetryInterceptor implements Interceptor {
         while (!response.isSuccessful() && retryCount < maxRetries) {
             retryCount++;
             System.out.println("retryNum=" + retryCount);
+            response.close();
             response = chain.proceed(request);
         }
         return response;
