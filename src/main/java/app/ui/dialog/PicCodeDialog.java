@@ -145,11 +145,13 @@ public final class PicCodeDialog {
 
         if (isEmpty) {
             ToastUtils.show("请输入图形验证码");
+        } else if (this$0.picCode == null) {
+            onPicCodeClick($pop, this$0, $this_apply, it);
         } else {
             $pop.dismiss();
             ThreeStringListener listener = this$0.callback;
 
-            // Throws if no picture code has loaded yet, since picCode is still null.
+            // picCode has loaded at this point, so it is not null.
             PicCodeBean currentPicCode = this$0.picCode;
             Intrinsics.checkNotNull(currentPicCode);
 
