@@ -49,10 +49,11 @@ public class ContactsHelper {
         }
 
         try {
-            // Batch errors are only printed, and the raw contact inserted above stays in place.
+            // On a batch error the error is printed and the raw contact inserted above is removed.
             context.getContentResolver().applyBatch(ContactsContract.AUTHORITY, operations);
         } catch (OperationApplicationException | RemoteException e) {
             e.printStackTrace();
+            context.getContentResolver().delete(rawContactUri, null, null);
         }
     }
 
