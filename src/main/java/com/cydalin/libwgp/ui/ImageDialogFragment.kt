@@ -51,8 +51,7 @@ class ImageDialogFragment(
                 if (jumpUrl == null) {
                     Tracker.instance()
                         .click(resourceId, key, trackId, Session.sessionId(), null, false)
-                }
-                if (jumpUrl?.contains("DocumentScannerActivity") == true) {
+                } else if (jumpUrl?.contains("DocumentScannerActivity") == true) {
                     // Scanner links open through the router's "HomePush" service instead of an
                     // intent, and no click is tracked here.
                     documentScannerManager()?.getService("HomePush")?.navigate(requireActivity())
