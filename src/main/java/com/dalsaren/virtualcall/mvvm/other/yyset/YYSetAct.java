@@ -118,6 +118,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
     public final void checkPermissionAndRecord() {
         if (CommonUtils.checkPermissionGroup(this, PermissionGroups.RECORD_AUDIO_STORAGE)) {
             startRecord();
+            if (recorder == null) return;
             recording = true;
             // The counting thread runs recordLoop until recording becomes false.
             recordThread = new Thread(new Runnable() {
@@ -147,6 +148,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
                             if (allGranted) {
                                 // 所有权限都已授予
                                 startRecord();
+                                if (recorder == null) return;
 
                                 recording = true;
                                 recordThread = new Thread(new Runnable() {
@@ -346,7 +348,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
                 List<FileBean> result = DataHelper.findFilesByName(fileName);
                 // Duplicate names are rejected and the dialog reopens. The file keeps its
                 // timestamp name until a unique name is confirmed.
-                if (result.size() > 0) {
+                if (result.size() > 0 || CommonUtils.isBuiltInSound(fileName + "")) {
                     ToastUtils.show("已存在同名录音文件，请换个名称");
                     showSaveDialog();
                     return;
@@ -419,9 +421,13 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
             recorder.start();
         } catch (IllegalStateException e) {
             Log.i("mediaEr", "call startAmr(File mRecAudioFile) failed!" + e.getMessage());
+            recorder.release();
+            recorder = null;
         } catch (IOException e) {
             e.printStackTrace();
             Log.i("mediaEr", "call startAmr(File mRecAudioFile) failed!" + e.getMessage());
+            recorder.release();
+            recorder = null;
         }
     }
 
