@@ -18,6 +18,7 @@ import app.popup.DelaySelectDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -36,6 +37,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
      */
     public int delayTime = 0;
     public MediaPlayer mediaPlayer;
+    private final CompositeDisposable delayDisposables = new CompositeDisposable();
     /**
      * true routes generate to requestSoundFile, false routes it to requestTtsSound.
      */
@@ -161,10 +163,10 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
             // delayTime is read when the URL arrives, so a delay picked after tapping generate but
             // before the response still applies. For example, 3 plays about three seconds after
             // the response. Playback is moved to the main thread because playSound updates views.
-            Observable.timer(delayTime, TimeUnit.SECONDS)
+            delayDisposables.add(Observable.timer(delayTime, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> playSound(url));
+                    .subscribe(aLong -> playSound(url)));
         });
     }
 
@@ -180,8 +182,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
         ((ActDzlsBinding) binding).tvPlay.setText("正在播报");
 
         // reset() returns a used player to the idle state that setDataSource requires. The
-        // new-player branch runs only after onDestroy has nulled the field, for example when a
-        // delay timer fires late.
+        // new-player branch runs only after onDestroy has nulled the field.
         if (mediaPlayer != null) mediaPlayer.reset();
         else mediaPlayer = new MediaPlayer();
 
@@ -209,6 +210,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
     @Override
     public void onDestroy() {
         hideSoftInput();
+        delayDisposables.dispose();
         super.onDestroy();
         // Released after super.onDestroy(). Nulling the field makes a late playSound create a
         // fresh player instead of touching the released one.
