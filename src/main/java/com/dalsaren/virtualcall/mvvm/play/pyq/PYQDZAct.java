@@ -159,7 +159,8 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
                         try {
                             dzCount = Integer.parseInt(((PyqDzBinding) binding).etLikeNum.getText().toString().trim());
                         } catch (NumberFormatException e) {
-                            throw new RuntimeException(e);
+                            ToastUtils.show("请输入正确的点赞数");
+                            return;
                         }
                     }
 
