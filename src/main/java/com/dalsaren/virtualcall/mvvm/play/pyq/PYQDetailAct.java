@@ -115,6 +115,7 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                 if (pics.size() > 0) {
                     // A 3-column grid would show four photos as 3 + 1. Inserting a blank at index
                     // 2 lays them out 2 + 2: [a, b, "", c, d].
+                    ArrayList<String> original = new ArrayList<>(pics);
                     if (pics.size() == 4) {
                         pics.add(2, "");
                     }
@@ -131,11 +132,20 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                                     if (CommonUtils.isFastClick()) {
                                         return;
                                     }
+                                    int index = position;
+                                    if (pics.size() != original.size()) {
+                                        if (position == 2) {
+                                            return;
+                                        }
+                                        if (position > 2) {
+                                            index = position - 1;
+                                        }
+                                    }
                                     //图片浏览
                                     Bundle bundle = new Bundle();
-                                    // pics is the padded list, so position matches the grid cell
-                                    // that was tapped.
-                                    ImagePreviewHelper.previewImages(pics, PYQDetailAct.this, bundle, position);
+                                    // original is the unpadded list, so the grid position is
+                                    // shifted past the blank cell.
+                                    ImagePreviewHelper.previewImages(original, PYQDetailAct.this, bundle, index);
                                 }
                             });
                 } else {
