@@ -123,7 +123,7 @@ public class LxrCopyAct extends BaseNewMVVMActivity<LxrCopyBinding, LxrCopyActVM
             // tx counts every non-empty entry, including unrecognised ones, so ids can skip
             // numbers. num counts only entries without a separator.
             tx++;
-            String[] split = sl[i].split("=xnth=");
+            String[] split = sl[i].split("(?:=xnth=)+");
             if (split == null || split.length <= 1) {
                 num++;
                 continue;//录入格式问题
