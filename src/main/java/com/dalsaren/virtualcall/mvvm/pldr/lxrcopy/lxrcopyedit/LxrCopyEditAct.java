@@ -148,7 +148,9 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                                             ((LxrCopyEditActVM) viewModel).contacts.get(position);
                                     // Putting the stored number back fires this watcher again with
                                     // that text.
-                                    phone.setText(tagTxlBean.getPhone() + "");
+                                    if (!(tagTxlBean.getPhone() + "").equals(charSequence + "")) {
+                                        phone.setText(tagTxlBean.getPhone() + "");
+                                    }
                                     // Shown 1-based: the third row reports "第3项".
                                     ToastUtils.show("第" + (position + 1) + "项，联系人电话" + "不能为空");
                                 }
