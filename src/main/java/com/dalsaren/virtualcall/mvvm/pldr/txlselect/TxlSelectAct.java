@@ -335,10 +335,10 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
         if (items != null) {
             for (TxlPhoneItem item : items) {
                 try {
-                    // Its first character becomes the index letter, so it must not be empty. A
+                    // Its first character becomes the index letter; an empty one goes under "*". A
                     // null name is read as "null".
                     String pinyin = PinyinHelper.convertToPinyinString("" + item.getName(), " ", PinyinFormat.WITHOUT_TONE);
-                    searchResults.add(new TxlPhoneItem("" + item.getName(), "" + item.getPhone(), pinyin.substring(0, 1), pinyin, item.getId()));
+                    searchResults.add(new TxlPhoneItem("" + item.getName(), "" + item.getPhone(), pinyin.isEmpty() ? "*" : pinyin.substring(0, 1), pinyin, item.getId()));
                 } catch (PinyinException e) {
                     e.printStackTrace();
                 }
@@ -346,8 +346,8 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             Collections.sort(searchResults, new Comparator<TxlPhoneItem>() {
                 @Override
                 public int compare(TxlPhoneItem o1, TxlPhoneItem o2) {
-                    // Plain String order by char code, so case matters.
-                    return o1.getPinyin().compareTo(o2.getPinyin());
+                    // String order ignoring case, so letter groups stay together.
+                    return o1.getPinyin().compareToIgnoreCase(o2.getPinyin());
                 }
             });
             contacts.clear();
@@ -415,7 +415,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
 
             @Override
             public String getGroupTag(int position) {
-                return contacts.get(position).getLetter();
+                return contacts.get(position).getLetter().toUpperCase();
             }
         });
         ((TxlSelectBinding) binding).recyclerView.addItemDecoration(indexDecoration);
