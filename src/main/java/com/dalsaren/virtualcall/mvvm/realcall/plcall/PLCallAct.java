@@ -286,6 +286,7 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                 refreshDialingState();
             } else {
                 dialing = false;
+                rebuildList();
                 binding.includeImport.ivClear.setVisibility(View.GONE);
                 binding.includeImport.tvValue.setText("请批量导入号码");
                 binding.includeImport.tvValue.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
@@ -448,12 +449,20 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
 
                 @Override
                 public void onFinish() {
-                    // Always dials the head of the list, then drops both the entry and its row, so
-                    // list index 0 and container child 0 stay paired. The next countdown starts
-                    // only from onResume, after the call screen returns.
+                    // Always dials the head of the list and, once the call is placed, drops both
+                    // the entry and its row, so list index 0 and container child 0 stay paired.
+                    // The next countdown starts only from onResume, after the call screen returns.
+                    boolean granted = CommonUtils.isPermissionGranted(getContext(), Manifest.permission.CALL_PHONE);
                     dialNumber(viewModel.tagList.get(0).getPhone(), viewModel.tagList.get(0).getName());
-                    viewModel.tagList.remove(0);
-                    binding.llContainer.removeViewAt(0);
+                    if (granted) {
+                        viewModel.tagList.remove(0);
+                        binding.llContainer.removeViewAt(0);
+                        rebuildList();
+                    } else {
+                        // No call was placed, so the contact stays queued and the run pauses.
+                        dialing = false;
+                        refreshBatchUi();
+                    }
                 }
             };
             countDownTimer.start();
@@ -491,6 +500,9 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                         if (z) {
                             lastDialTime = System.currentTimeMillis();
                             CommonUtils.callPhone(getContext(), !selectedCardName.equals("卡2"), name, phone);
+                            // The run paused while the permission was asked; the head now dialed leaves the queue.
+                            viewModel.tagList.remove(0);
+                            refreshBatchUi();
                         } else {
                             ToastUtils.show("拨打电话，需要开启拨号权限");
                         }
@@ -524,9 +536,8 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
             }
             ivUp.setImageResource(x == 0 ? R.mipmap.a_1 : R.mipmap.a_0);
             ivDown.setImageResource(x == viewModel.tagList.size() - 1 ? R.mipmap.b_1 : R.mipmap.b_0);
-            // The position is captured when the row is built. Every reorder calls rebuildList, so
-            // these captured indexes always match tagList; the size checks in the watchers guard
-            // against rows that have been dialed and removed.
+            // The position is captured when the row is built. Every reorder and every dialed row
+            // calls rebuildList, so these captured indexes always match tagList.
             final int position = x;
             ivUp.setOnClickListener(v -> moveItemUp(position, v));
             ivDown.setOnClickListener(v2 -> moveItemDown(position, v2));
@@ -583,7 +594,9 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                         // an emptied phone number is restored from the list
                         if (position < viewModel.tagList.size()) {
                             TagTxlBean oldBean = viewModel.tagList.get(position);
-                            etPhone.setText("" + oldBean.getPhone());
+                            if (!("" + oldBean.getPhone()).equals("" + s)) {
+                                etPhone.setText("" + oldBean.getPhone());
+                            }
                             ToastUtils.show("第" + (position + 1) + "项，联系人电话不能为空");
                         }
                     } else if (position < viewModel.tagList.size()) {
