@@ -313,6 +313,14 @@ public class SplashActivityViewModel extends BaseViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (adTimer != null) {
+            adTimer.cancel();
+        }
+    }
+
     /**
      * needWait adds 2 s before leaving the splash. A stored state of "loginOut" goes to login at
      * once, with no wait. A logged-in user gets a user-info refresh. Otherwise the app tries a
