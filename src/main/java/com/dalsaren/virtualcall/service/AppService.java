@@ -210,6 +210,7 @@ public class AppService extends Service {
                                 @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wakeLock = pm.newWakeLock(
                                         PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "SimpleTimer");
                                 wakeLock.acquire();  // 此处需要添加权限android.permission.WAKE_LOCK
+                                wakeLock.release();
                             }
 
                             // Records with read state "1" are marked success and dropped without a
