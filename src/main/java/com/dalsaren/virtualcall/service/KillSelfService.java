@@ -25,6 +25,10 @@ public class KillSelfService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         // "Delayed" defaults to 2000 ms. packageName is null when the "PackageName" extra is
         // absent.
         delayMillis = intent.getLongExtra("Delayed", 2000);
