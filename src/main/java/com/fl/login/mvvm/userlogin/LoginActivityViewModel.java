@@ -86,6 +86,15 @@ public class LoginActivityViewModel extends BaseViewModel {
         ARouter.getInstance().build("/app/main").navigation();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
     public final void startCountDown(TextView textView) {
         try {
             if (!CommonUtils.isEmpty(countDownTimer)) {
@@ -151,6 +160,9 @@ public class LoginActivityViewModel extends BaseViewModel {
                     openid = jsonObject.getString("openid");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.show("微信授权异常");
+                    hideLoading();
+                    return;
                 }
                 getWechatUserInfo(accessToken, openid);
             }
