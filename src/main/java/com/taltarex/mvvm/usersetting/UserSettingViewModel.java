@@ -156,6 +156,9 @@ public class UserSettingViewModel extends BaseViewModel {
                     openid = jsonObject.getString("openid");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.show("微信授权异常");
+                    hideLoading();
+                    return;
                 }
                 fetchWechatUserInfo(access_token, openid);
             }
