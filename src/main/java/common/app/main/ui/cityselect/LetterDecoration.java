@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,7 @@ public class LetterDecoration extends RecyclerView.ItemDecoration {
     }
 
     private boolean isGroupStart(int position) {
-        return position == 0 || !String.valueOf(provider.getIndexKey(position)).equals(provider.getIndexKey(position - 1));
+        return position == 0 || !TextUtils.equals(provider.getIndexKey(position), provider.getIndexKey(position - 1));
     }
 
     @Override
