@@ -29,7 +29,7 @@ public class SelectableStringAdapter extends BaseQuickAdapter<String, BaseDataBi
         // 绑定数据
         StringItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
-        boolean selected = (selectedIndex == holder.getAdapterPosition() - getHeaderLayoutCount());
+        boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
         binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
         binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? (itemsEnabled ? 2131231147 : 2131231148) : 2131100033));
         // Text colour and row background are always set as a pair, so a reused row cannot mix the
