@@ -195,6 +195,8 @@ public class BatchCallFragmentTest {
         assertEquals("tel:13800000000", call.getDataString());
         assertEquals(1, call.getIntExtra("com.android.phone.extra.slot", -1));
         assertEquals(1, fragment.binding.contactContainer.getChildCount());
+        ((EditText) row(0).findViewById(R.id.item_batcall_name)).setText("李 四");
+        assertEquals("李四", fragment.viewModel.tagList.get(0).getName());
 
         // back from the call screen: the next number follows
         host.pause().stop();
@@ -268,6 +270,20 @@ public class BatchCallFragmentTest {
         assertEquals("tel:13800000000", call.getDataString());
         assertEquals(0, call.getIntExtra("com.android.phone.extra.slot", -1));
         assertEquals(1, page.viewModel.tagList.size());
+    }
+
+    @Test
+    public void withoutTheCallPermissionThePagePausesAndKeepsTheNumber() {
+        becomeVip();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        net.putBoolean("IS_AGREE_XY", false);
+        PLCallAct page = openPage();
+        tap(page.binding.tvStart);
+        idle(6500);
+
+        assertNull(started());
+        assertEquals(2, page.viewModel.tagList.size());
+        assertEquals("开始拨号", page.binding.tvStart.getText().toString());
     }
 
     @Test

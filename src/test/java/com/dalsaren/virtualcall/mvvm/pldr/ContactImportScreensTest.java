@@ -188,6 +188,17 @@ public class ContactImportScreensTest {
         assertTrue(edit.isFinishing());
     }
 
+    @Test
+    public void aNameAndNumberTwoSpacesApartAreOneContact() {
+        LxrCopyAct copy = Robolectric.buildActivity(LxrCopyAct.class).setup().get();
+        copy.binding.inputEdit.setText("王五  13700137000");
+        click(copy.binding.generateBtn);
+
+        List<TagTxlBean> parsed = JsonUtils.fromJson(net.getString("jsonTxlCopy"), new TypeToken<List<TagTxlBean>>() {
+        }.getType());
+        assertEquals("13700137000", parsed.get(0).getPhone());
+    }
+
     /** The phone book the contacts provider answers with. */
     @Test
     public void phoneBookEntriesAreListedAndTheSelectedOnesStored() throws Exception {
@@ -213,6 +224,12 @@ public class ContactImportScreensTest {
         assertEquals("李四", stored.get(0).getName());
         assertEquals("13800138000", stored.get(1).getPhone());
         assertEquals("phone", net.getString("jsonTxlType"));
+
+        // a nameless entry is indexed under "*"; Latin names sort among the pinyin ones whatever their case
+        List<TxlPhoneItem> sorted = act.buildSortedIndex(Arrays.asList(new TxlPhoneItem("Zoe", "1", "0"),
+                new TxlPhoneItem("", "2", "1"), new TxlPhoneItem("李四", "3", "2")));
+        assertEquals("*", sorted.get(0).getLetter());
+        assertEquals("李四", sorted.get(1).getName());
     }
 
     @Test

@@ -220,6 +220,16 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aCaptchaSubmittedBeforeItsPictureLoadedKeepsThePopup() {
+        LoginActivity activity = open();
+        server.stop();
+        View pop = requestPicCode(activity);
+        ((EditText) pop.findViewById(R.id.et_pic_code)).setText("1234");
+        pop.findViewById(R.id.tv_submit).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void wechatAuthResponseBecomesALogin() throws Exception {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity activity = controller.get();

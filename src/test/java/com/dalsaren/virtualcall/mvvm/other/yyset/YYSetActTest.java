@@ -131,6 +131,11 @@ public class YYSetActTest {
         assertEquals("已存在同名录音文件，请换个名称", ShadowToast.getTextOfLatestToast());
         assertEquals(1, DataHelper.getFileBeans().size());
         assertTrue(act.saveDialog.isShowing());
+
+        act.saveDialog.editText.setText("家人电话"); // a built-in voice's name
+        act.saveDialog.sureView.performClick();
+        idle();
+        assertEquals(1, DataHelper.getFileBeans().size());
     }
 
     @Test
