@@ -68,19 +68,19 @@ public final class BindAccountDialog {
         });
     }
 
-    public static final void onPhoneClick(CommonPopupWindow $pop, BindAccountDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $pop.dismiss();
-        this$0.callback.invoke("phone");
+    public static final void onPhoneClick(CommonPopupWindow popup, BindAccountDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        popup.dismiss();
+        dialog.callback.invoke("phone");
     }
 
-    public static final void onWxClick(CommonPopupWindow $pop, BindAccountDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $pop.dismiss();
-        this$0.callback.invoke("wx");
+    public static final void onWxClick(CommonPopupWindow popup, BindAccountDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        popup.dismiss();
+        dialog.callback.invoke("wx");
     }
 
-    public static final void dismissPopup(CommonPopupWindow $pop, View it) {
-        $pop.dismiss();
+    public static final void dismissPopup(CommonPopupWindow popup, View it) {
+        popup.dismiss();
     }
 }

@@ -124,20 +124,20 @@ public final class PicCodeDialog {
         });
     }
 
-    public static final void onPicCodeClick(CommonPopupWindow $pop, PicCodeDialog this$0, View $this_apply, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ImageView picCodeView = (ImageView) $this_apply.findViewById(R.id.iv_pic_code);
+    public static final void onPicCodeClick(CommonPopupWindow popup, PicCodeDialog dialog, View contentView, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        ImageView picCodeView = (ImageView) contentView.findViewById(R.id.iv_pic_code);
         Intrinsics.checkNotNullExpressionValue(picCodeView, "contentView.iv_pic_code");
-        this$0.loadPicCode(picCodeView);
+        dialog.loadPicCode(picCodeView);
     }
 
 
-    public static final void onSubmitClick(View $this_apply, CommonPopupWindow $pop, PicCodeDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onSubmitClick(View contentView, CommonPopupWindow popup, PicCodeDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
 
         // The keyboard is hidden on every submit tap, even when the input is rejected.
         CommonUtils.hideKeyboard(it);
-        EditText etCode = (EditText) $this_apply.findViewById(R.id.et_pic_code);
+        EditText etCode = (EditText) contentView.findViewById(R.id.et_pic_code);
         CharSequence text = etCode.getText();
         // Only empty text is rejected. Whitespace-only input passes and is sent as an empty code
         // after trimming.
@@ -145,29 +145,29 @@ public final class PicCodeDialog {
 
         if (isEmpty) {
             ToastUtils.show("请输入图形验证码");
-        } else if (this$0.picCode == null) {
-            onPicCodeClick($pop, this$0, $this_apply, it);
+        } else if (dialog.picCode == null) {
+            onPicCodeClick(popup, dialog, contentView, it);
         } else {
-            $pop.dismiss();
-            ThreeStringListener listener = this$0.callback;
+            popup.dismiss();
+            ThreeStringListener listener = dialog.callback;
 
             // picCode has loaded at this point, so it is not null.
-            PicCodeBean currentPicCode = this$0.picCode;
+            PicCodeBean currentPicCode = dialog.picCode;
             Intrinsics.checkNotNull(currentPicCode);
 
             String token = String.valueOf(currentPicCode.getToken());
-            String code = StringsKt.trim(((EditText) $this_apply.findViewById(R.id.et_pic_code)).getText().toString()).toString();
+            String code = StringsKt.trim(((EditText) contentView.findViewById(R.id.et_pic_code)).getText().toString()).toString();
             String type = "PicCode";
             listener.onResult(token, code, type);
         }
 
     }
 
-    public static final void onCloseClick(CommonPopupWindow $pop, View it) {
-        $pop.dismiss();
+    public static final void onCloseClick(CommonPopupWindow popup, View it) {
+        popup.dismiss();
     }
 
-    public static final void setPicCode(PicCodeDialog $this, PicCodeBean picCode) {
-        $this.picCode = picCode;
+    public static final void setPicCode(PicCodeDialog dialog, PicCodeBean picCode) {
+        dialog.picCode = picCode;
     }
 }

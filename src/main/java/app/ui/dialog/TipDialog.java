@@ -92,15 +92,15 @@ public final class TipDialog {
      * The popup is dismissed before the callback runs, so it is already closed when onToggle is
      * called.
      */
-    public static final void onSureClick(CommonPopupWindow $pop, TipDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $pop.dismiss();
-        this$0.callback.onToggle(true);
+    public static final void onSureClick(CommonPopupWindow popup, TipDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        popup.dismiss();
+        dialog.callback.onToggle(true);
     }
 
-    public static final void onCancelClick(CommonPopupWindow $pop, TipDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $pop.dismiss();
-        this$0.callback.onToggle(false);
+    public static final void onCancelClick(CommonPopupWindow popup, TipDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        popup.dismiss();
+        dialog.callback.onToggle(false);
     }
 }
