@@ -50,20 +50,20 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
     @Override
     public void initListener() {
-        ((ActDzlsBinding) binding).rootLayout.setOnClickListener(this::onBackClick);
-        ((ActDzlsBinding) binding).tvDelay.setOnClickListener(this::onDelayClick);
+        binding.rootLayout.setOnClickListener(this::onBackClick);
+        binding.tvDelay.setOnClickListener(this::onDelayClick);
 
-        ((ActDzlsBinding) binding).tvWechat.setOnClickListener(this::onSelectWechat);
-        ((ActDzlsBinding) binding).tvAlipay.setOnClickListener(this::onSelectAlipay);
-        ((ActDzlsBinding) binding).llGenerate.setOnClickListener(this::onGenerateClick);
+        binding.tvWechat.setOnClickListener(this::onSelectWechat);
+        binding.tvAlipay.setOnClickListener(this::onSelectAlipay);
+        binding.llGenerate.setOnClickListener(this::onGenerateClick);
     }
 
     @Override
     public void initView() {
-        initStatusBar(((ActDzlsBinding) binding).rootLayout, 2131099766);
-        ((ActDzlsBinding) binding).includeTitle.tvTitle.setText("到账铃声");
+        initStatusBar(binding.rootLayout, 2131099766);
+        binding.includeTitle.tvTitle.setText("到账铃声");
 
-        ((ActDzlsBinding) binding).tvAmountLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
+        binding.tvAmountLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
 
         initPlayer();
     }
@@ -83,21 +83,21 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
     private void updateDelayTime(int seconds) {
         delayTime = seconds;
-        ((ActDzlsBinding) binding).tvDelay.setText("延迟" + seconds + "秒");
+        binding.tvDelay.setText("延迟" + seconds + "秒");
     }
 
     private void onSelectWechat(View view) {
         hideSoftInput();
         isWechat = true;
-        ((ActDzlsBinding) binding).tvAlipay.setBackgroundResource(2131100033);
-        ((ActDzlsBinding) binding).tvWechat.setBackgroundResource(2131231169);
+        binding.tvAlipay.setBackgroundResource(2131100033);
+        binding.tvWechat.setBackgroundResource(2131231169);
     }
 
     private void onSelectAlipay(View view) {
         hideSoftInput();
         isWechat = false;
-        ((ActDzlsBinding) binding).tvAlipay.setBackgroundResource(2131231169);
-        ((ActDzlsBinding) binding).tvWechat.setBackgroundResource(2131100033);
+        binding.tvAlipay.setBackgroundResource(2131231169);
+        binding.tvWechat.setBackgroundResource(2131100033);
     }
 
     private void onGenerateClick(View view) {
@@ -105,14 +105,14 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
         if (CommonUtils.isFastClick()) return;
 
-        ((ActDzlsBinding) binding).llGenerate.setClickable(false);
+        binding.llGenerate.setClickable(false);
 
         // The generate button was just made unclickable. It becomes clickable again through the
         // early returns that restore it, an empty URL in playSound, or playback completing.
-        String amount = ((ActDzlsBinding) binding).etAmount.getText().toString();
+        String amount = binding.etAmount.getText().toString();
 
         if (TextUtils.isEmpty(amount)) {
-            ((ActDzlsBinding) binding).llGenerate.setClickable(true);
+            binding.llGenerate.setClickable(true);
             ToastUtils.show("请输入金额");
             return;
         }
@@ -130,7 +130,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
             // For non-members the request goes ahead only when the stored DZ_WX_YY_USED flag is
             // already true. Otherwise the member page opens with YM_PAY_TYPE set to dzlsPay.
             if (!CommonUtils.isVip() && !AppManager.getInstance().getNetManager().getBoolean("DZ_WX_YY_USED", false)) {
-                ((ActDzlsBinding) binding).llGenerate.setClickable(true);
+                binding.llGenerate.setClickable(true);
                 ToastUtils.show("免费体验次数已用完.请开通会员使用");
                 AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "dzlsPay");
                 CommonUtils.openWebView(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
@@ -143,7 +143,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
         } else {
             if (!CommonUtils.isVip() && !AppManager.getInstance().getNetManager().getBoolean("DZ_ALI_YY", false)) {
-                ((ActDzlsBinding) binding).llGenerate.setClickable(true);
+                binding.llGenerate.setClickable(true);
                 ToastUtils.show("免费体验次数已用完.请开通会员使用");
                 AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "dzlsPay");
                 CommonUtils.openWebView(AppManager.getInstance().getNetManager().getBaseUrl() + "/vipprice", "会员中心", "会员中心");
@@ -174,12 +174,12 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
         // The view model posts an empty URL when a request fails. This path only re-enables the
         // button and leaves the player alone.
         if (TextUtils.isEmpty(url)) {
-            ((ActDzlsBinding) binding).llGenerate.setClickable(true);
+            binding.llGenerate.setClickable(true);
             return;
         }
 
-        ((ActDzlsBinding) binding).ivPlay.setImageResource(2131623981);
-        ((ActDzlsBinding) binding).tvPlay.setText("正在播报");
+        binding.ivPlay.setImageResource(2131623981);
+        binding.tvPlay.setText("正在播报");
 
         // reset() returns a used player to the idle state that setDataSource requires. The
         // new-player branch runs only after onDestroy has nulled the field.
@@ -202,9 +202,9 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
     }
 
     private void onPlayCompleted(MediaPlayer mp) {
-        ((ActDzlsBinding) binding).llGenerate.setClickable(true);
-        ((ActDzlsBinding) binding).ivPlay.setImageResource(2131623982);
-        ((ActDzlsBinding) binding).tvPlay.setText("立即播报");
+        binding.llGenerate.setClickable(true);
+        binding.ivPlay.setImageResource(2131623982);
+        binding.tvPlay.setText("立即播报");
     }
 
     @Override

@@ -40,7 +40,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
     @Override
     public void initListener() {
         //内容可滚动时由输入框自己处理滑动
-        ((PyqDzBinding) binding).etContent.setOnTouchListener(
+        binding.etContent.setOnTouchListener(
                 new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
@@ -58,14 +58,14 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
                     }
                 });
 
-        ((PyqDzBinding) binding).layoutRoot.setOnClickListener(this::onLayoutClick);
-        ((PyqDzBinding) binding).layoutContent.setOnClickListener(this::onCancelClick);
-        ((PyqDzBinding) binding).viewStatusBar.setOnClickListener(this::onSwitchClick);
-        ((PyqDzBinding) binding).tvSendTime.setOnClickListener(this::onSendTimeClick);
-        ((PyqDzBinding) binding).tvAddComment.setOnClickListener(this::onAddCommentClick);
-        ((PyqDzBinding) binding).tvGenerate.setOnClickListener(this::onSubmitClick);
-        ((PyqDzBinding) binding).ivHeadImgClose.setOnClickListener(this::onClearAvatarClick);
-        ((PyqDzBinding) binding).ivHeadImg.setOnClickListener(this::onPickAvatarClick);
+        binding.layoutRoot.setOnClickListener(this::onLayoutClick);
+        binding.layoutContent.setOnClickListener(this::onCancelClick);
+        binding.viewStatusBar.setOnClickListener(this::onSwitchClick);
+        binding.tvSendTime.setOnClickListener(this::onSendTimeClick);
+        binding.tvAddComment.setOnClickListener(this::onAddCommentClick);
+        binding.tvGenerate.setOnClickListener(this::onSubmitClick);
+        binding.ivHeadImgClose.setOnClickListener(this::onClearAvatarClick);
+        binding.ivHeadImg.setOnClickListener(this::onPickAvatarClick);
     }
 
     @Override
@@ -74,27 +74,27 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         // view without a relayout.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        initStatusBar(((PyqDzBinding) binding).viewStatusBar, R.color.theme_main_switch);
+        initStatusBar(binding.viewStatusBar, R.color.theme_main_switch);
 
-        ((PyqDzBinding) binding).includeTitle.tvTitle.setText("朋友圈点赞");
-        ((PyqDzBinding) binding).tvStyleLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "生成样式")));
-        ((PyqDzBinding) binding).tvHeadImgLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "我的头像")));
-        ((PyqDzBinding) binding).tvWxNameLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "微信名字")));
-        ((PyqDzBinding) binding).tvSendTimeLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "发布时间")));
-        ((PyqDzBinding) binding).tvContentLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "文字内容")));
-        ((PyqDzBinding) binding).tvPicsLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "内容照片(最多9张)")));
-        ((PyqDzBinding) binding).tvLikeNumLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "点赞数")));
+        binding.includeTitle.tvTitle.setText("朋友圈点赞");
+        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "生成样式")));
+        binding.tvHeadImgLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "我的头像")));
+        binding.tvWxNameLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "微信名字")));
+        binding.tvSendTimeLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "发布时间")));
+        binding.tvContentLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "文字内容")));
+        binding.tvPicsLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "内容照片(最多9张)")));
+        binding.tvLikeNumLabel.setText(Html.fromHtml(getResources().getString(R.string.hint_pyq1, "点赞数")));
 
         // This must run before any comment row or picture is added, because it also stores the
         // activity the view model uses to inflate rows and open the chooser.
-        this.viewModel.setupPicGrid(this, ((PyqDzBinding) binding).rvPics);
+        this.viewModel.setupPicGrid(this, binding.rvPics);
 
-        ((PyqDzBinding) binding).llComments.removeAllViews();
+        binding.llComments.removeAllViews();
 
-        ((PYQDZVM) this.viewModel).sendTime = System.currentTimeMillis() + "";
-        ((PYQDZVM) this.viewModel).code = TimeFormatUtils.formatDate(((PYQDZVM) this.viewModel).sendTime);
+        viewModel.sendTime = System.currentTimeMillis() + "";
+        viewModel.code = TimeFormatUtils.formatDate(viewModel.sendTime);
 
-        ((PyqDzBinding) binding).tvSendTime.setText(((PYQDZVM) this.viewModel).code);
+        binding.tvSendTime.setText(viewModel.code);
     }
 
     private void onSwitchClick(View view) {
@@ -117,11 +117,11 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         }
         // The picker is built on the first tap and reused after that. Each showing starts at the
         // current date.
-        if ((((PYQDZVM) this.viewModel).timePicker == null)) {
-            ((PYQDZVM) this.viewModel).showDatePicker(getContext(),
-                    ((PyqDzBinding) binding).tvSendTime);
+        if ((viewModel.timePicker == null)) {
+            viewModel.showDatePicker(getContext(),
+                    binding.tvSendTime);
         }
-        ((PYQDZVM) this.viewModel).timePicker.show(new Date());
+        viewModel.timePicker.show(new Date());
     }
 
     private void onAddCommentClick(View view) {
@@ -131,7 +131,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         }
         // Each tap appends one numbered row, and the view model keeps its label and edit box lists
         // in step with the layout.
-        this.viewModel.addCommentRow(((PyqDzBinding) binding).llComments);
+        this.viewModel.addCommentRow(binding.llComments);
     }
 
     private void onSubmitClick(View view) {
@@ -142,22 +142,22 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         // Stays 0 when the like field is blank. The comment text list is cleared first, so
         // repeated submits rebuild it instead of appending to the last run.
         int dzCount = 0;
-        ((PYQDZVM) this.viewModel).commentTexts.clear();
+        viewModel.commentTexts.clear();
         // Checks run in the order avatar, name, content. The first one missing shows its toast and
         // nothing is opened.
-        if (CommonUtils.isEmpty(((PYQDZVM) this.viewModel).headImg)) {
+        if (CommonUtils.isEmpty(viewModel.headImg)) {
             ToastUtils.show("请选择我的头像");
         } else {
-            if (CommonUtils.isEmpty(((PyqDzBinding) binding).etWxName.getText())) {
+            if (CommonUtils.isEmpty(binding.etWxName.getText())) {
                 ToastUtils.show("请输入微信名称");
             } else {
-                if (CommonUtils.isEmpty(((PyqDzBinding) binding).etContent.getText())) {
+                if (CommonUtils.isEmpty(binding.etContent.getText())) {
                     ToastUtils.show("请输入文字内容");
                 } else {
                     // The like count is optional, and whitespace-only input counts as blank.
-                    if (!CommonUtils.isEmpty(((PyqDzBinding) binding).etLikeNum.getText()) && ((PyqDzBinding) binding).etLikeNum.getText().toString().trim().length() > 0) {
+                    if (!CommonUtils.isEmpty(binding.etLikeNum.getText()) && binding.etLikeNum.getText().toString().trim().length() > 0) {
                         try {
-                            dzCount = Integer.parseInt(((PyqDzBinding) binding).etLikeNum.getText().toString().trim());
+                            dzCount = Integer.parseInt(binding.etLikeNum.getText().toString().trim());
                         } catch (NumberFormatException e) {
                             ToastUtils.show("请输入正确的点赞数");
                             return;
@@ -165,13 +165,13 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
                     }
 
                     //空评论以空字符串占位
-                    for (EditText editText : ((PYQDZVM) this.viewModel).commentEdits) {
+                    for (EditText editText : viewModel.commentEdits) {
                         // Keeping one entry per row, blank or not, matches text i to row i, so the
                         // detail page can pair them by position.
                         if (!CommonUtils.isEmpty(editText.getText())) {
-                            ((PYQDZVM) this.viewModel).commentTexts.add(editText.getText().toString());
+                            viewModel.commentTexts.add(editText.getText().toString());
                         } else {
-                            ((PYQDZVM) this.viewModel).commentTexts.add("");
+                            viewModel.commentTexts.add("");
                         }
                     }
 
@@ -180,11 +180,11 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
                     String location = "";
                     // A blank or whitespace-only address is sent as an empty string. Otherwise the
                     // untrimmed text is sent.
-                    if (!CommonUtils.isEmpty(((PyqDzBinding) binding).etAddress.getText()) && ((PyqDzBinding) binding).etAddress.getText().toString().trim().length() > 0) {
-                        location = ((PyqDzBinding) binding).etAddress.getText().toString();
+                    if (!CommonUtils.isEmpty(binding.etAddress.getText()) && binding.etAddress.getText().toString().trim().length() > 0) {
+                        location = binding.etAddress.getText().toString();
                     }
-                    ((PYQDZVM) this.viewModel).openDetailPage(((PYQDZVM) this.viewModel).commentEdits.size(), dzCount, ((PyqDzBinding) binding).etWxName.getText().toString(),
-                            ((PyqDzBinding) binding).etContent.getText().toString(), location);
+                    viewModel.openDetailPage(viewModel.commentEdits.size(), dzCount, binding.etWxName.getText().toString(),
+                            binding.etContent.getText().toString(), location);
                 }
             }
         }
@@ -195,9 +195,9 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
      * the avatar check.
      */
     private void onClearAvatarClick(View view) {
-        ((PYQDZVM) this.viewModel).headImg = "";
-        ((PyqDzBinding) binding).ivHeadImgClose.setVisibility(View.GONE);
-        ((PyqDzBinding) binding).ivHeadImg.setImageResource(R.mipmap.pic_add);
+        viewModel.headImg = "";
+        binding.ivHeadImgClose.setVisibility(View.GONE);
+        binding.ivHeadImg.setImageResource(R.mipmap.pic_add);
     }
 
     private void onPickAvatarClick(View view) {
@@ -207,7 +207,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         }
         // With no avatar yet, the tap picks exactly one image. Once one is set, the same tap
         // previews it.
-        if (CommonUtils.isEmpty(((PYQDZVM) this.viewModel).headImg)) {
+        if (CommonUtils.isEmpty(viewModel.headImg)) {
             CommonUtils.openPictureSelector(this, new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 @SuppressLint("NotifyDataSetChanged")
@@ -232,7 +232,7 @@ public class PYQDZAct extends BaseNewMVVMActivity<PyqDzBinding, PYQDZVM> {
         } else {
             //图片浏览
             Bundle bundle = new Bundle();
-            ImagePreviewHelper.previewImage(((PYQDZVM) this.viewModel).headImg, this, bundle);
+            ImagePreviewHelper.previewImage(viewModel.headImg, this, bundle);
         }
     }
 

@@ -56,8 +56,8 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
 
     @Override
     public void initListener() {
-        ((PyqDetailBinding) binding).ivWatermark.setOnClickListener(this::onLikeClick);
-        ((PyqDetailBinding) binding).tvWatermark.setOnClickListener(this::onCommentClick);
+        binding.ivWatermark.setOnClickListener(this::onLikeClick);
+        binding.tvWatermark.setOnClickListener(this::onCommentClick);
     }
 
     @Override
@@ -67,9 +67,9 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
         CallManager.setLightMode(this, true);
         // The page draws under the status bar, so the title bar is pushed down by the status bar
         // height.
-        CommonUtils.setMargins(((PyqDetailBinding) binding).layoutTitleBar, 0, ScreenUtils2.getStatusBarHeight(getContext()), 0, 0);
+        CommonUtils.setMargins(binding.layoutTitleBar, 0, ScreenUtils2.getStatusBarHeight(getContext()), 0, 0);
 
-        ((PyqDetailBinding) binding).tvTitle.setText("详情");
+        binding.tvTitle.setText("详情");
 
         // Without extras only a toast is shown, but the watermark check below still runs.
         Bundle bundle = getIntent().getExtras();
@@ -82,13 +82,13 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
             String sendContent = bundle.getString("sendContent");
 
             if (!CommonUtils.isEmpty(jsonPath)) {
-                ((PyqDetailBinding) binding).tvAddress.setText(jsonPath);
+                binding.tvAddress.setText(jsonPath);
             } else {
-                ((PyqDetailBinding) binding).tvAddress.setVisibility(View.GONE);
+                binding.tvAddress.setVisibility(View.GONE);
             }
-            ((PyqDetailBinding) binding).tvWxName.setText("" + wxName);
+            binding.tvWxName.setText("" + wxName);
             ImageLoader.load(this,
-                    headImg, ((PyqDetailBinding) binding).ivHeadImg);
+                    headImg, binding.ivHeadImg);
 
             // sendTime is epoch milliseconds as text. If it is missing or not a number, the
             // current time is shown instead.
@@ -97,9 +97,9 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                 timeMillis = Long.parseLong(sendTime);
             } catch (Exception e) {
             }
-            ((PyqDetailBinding) binding).tvSendTime.setText("" +
+            binding.tvSendTime.setText("" +
                     TimeFormatUtils.formatDate(new Date(timeMillis)));
-            ((PyqDetailBinding) binding).tvContent.setText("" + sendContent);
+            binding.tvContent.setText("" + sendContent);
 
             String plJson = bundle.getString("plJson");
             likeCount = bundle.getInt("dzNum");
@@ -121,8 +121,8 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                     }
                     BaseQuickAdapter picAdapter = new ImageListAdapter();
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-                    ((PyqDetailBinding) binding).rvPics.setLayoutManager(gridLayoutManager);
-                    ((PyqDetailBinding) binding).rvPics.setAdapter(picAdapter);
+                    binding.rvPics.setLayoutManager(gridLayoutManager);
+                    binding.rvPics.setAdapter(picAdapter);
                     picAdapter.setList(pics);
 
                     picAdapter.setOnItemClickListener(
@@ -149,10 +149,10 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                                 }
                             });
                 } else {
-                    ((PyqDetailBinding) binding).rvPics.setVisibility(View.GONE);
+                    binding.rvPics.setVisibility(View.GONE);
                 }
             } else {
-                ((PyqDetailBinding) binding).rvPics.setVisibility(View.GONE);
+                binding.rvPics.setVisibility(View.GONE);
             }
             ImageListAdapter likePicAdapter = new ImageListAdapter();
             if (!CommonUtils.isEmpty(plJson)) {
@@ -164,21 +164,21 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                 if (comments.size() > 0) {
                     commentAdapter = new WxReplyAdapter();
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-                    ((PyqDetailBinding) binding).rvComments.setLayoutManager(layoutManager);
-                    ((PyqDetailBinding) binding).rvComments.setAdapter(commentAdapter);
+                    binding.rvComments.setLayoutManager(layoutManager);
+                    binding.rvComments.setAdapter(commentAdapter);
                 } else {
-                    ((PyqDetailBinding) binding).rvComments.setVisibility(View.GONE);
+                    binding.rvComments.setVisibility(View.GONE);
                 }
             } else {
-                ((PyqDetailBinding) binding).rvComments.setVisibility(View.GONE);
+                binding.rvComments.setVisibility(View.GONE);
             }
 
             // One list of people serves both likes and comments, so the larger count is requested.
             // Example: 5 likes and 3 comments load 5 people.
             if (likeCount > 0 || commentCount > 0) {
-                ((PYQDetailVM) this.viewModel).personList.observe(this,
+                viewModel.personList.observe(this,
                         this::bindComments);
-                ((PYQDetailVM) this.viewModel).loadComments(likeCount > commentCount ? likeCount : commentCount);
+                viewModel.loadComments(likeCount > commentCount ? likeCount : commentCount);
             }
         } else {
             ToastUtils.show("数据异常");
@@ -187,11 +187,11 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
         // The watermark shows only for non-members, and this is checked again each time the page
         // opens.
         if (CommonUtils.isVip()) {
-            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
-            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
+            binding.ivWatermark.setVisibility(View.GONE);
+            binding.tvWatermark.setVisibility(View.GONE);
         } else {
-            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.VISIBLE);
-            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.VISIBLE);
+            binding.ivWatermark.setVisibility(View.VISIBLE);
+            binding.tvWatermark.setVisibility(View.VISIBLE);
         }
     }
 
@@ -203,10 +203,10 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
         if (CommonUtils.isFastClick()) {
             return;
         }
-        ((PyqDetailBinding) binding).ivWatermark.setSelected(true);
+        binding.ivWatermark.setSelected(true);
         if (CommonUtils.isVip()) {
-            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
-            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
+            binding.ivWatermark.setVisibility(View.GONE);
+            binding.tvWatermark.setVisibility(View.GONE);
         } else {
             ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "pyqPay");
@@ -223,10 +223,10 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
         if (CommonUtils.isFastClick()) {
             return;
         }
-        ((PyqDetailBinding) binding).tvWatermark.setSelected(true);
+        binding.tvWatermark.setSelected(true);
         if (CommonUtils.isVip()) {
-            ((PyqDetailBinding) binding).ivWatermark.setVisibility(View.GONE);
-            ((PyqDetailBinding) binding).tvWatermark.setVisibility(View.GONE);
+            binding.ivWatermark.setVisibility(View.GONE);
+            binding.tvWatermark.setVisibility(View.GONE);
         } else {
             ToastUtils.show("开通会员可去除水印");
             AppManager.getInstance().getNetManager().putString("YM_PAY_TYPE", "pyqPay");
@@ -241,15 +241,15 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
      */
     private void bindComments(ArrayList<WXPersonBean> list) {
         if (list != null && list.size() > 0) {
-            ((PyqDetailBinding) binding).layoutLikeComment.setVisibility(View.VISIBLE);
+            binding.layoutLikeComment.setVisibility(View.VISIBLE);
 
             // The first likeCount people are shown as liker avatars, eight per row.
             if (likeCount > 0) {
-                ((PyqDetailBinding) binding).layoutLikes.setVisibility(View.VISIBLE);
+                binding.layoutLikes.setVisibility(View.VISIBLE);
                 BaseQuickAdapter avatarAdapter = new ImageListAdapter();
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 8);
-                ((PyqDetailBinding) binding).rvLikes.setLayoutManager(gridLayoutManager);
-                ((PyqDetailBinding) binding).rvLikes.setAdapter(avatarAdapter);
+                binding.rvLikes.setLayoutManager(gridLayoutManager);
+                binding.rvLikes.setAdapter(avatarAdapter);
 
                 ArrayList<String> avatars = new ArrayList<>();
                 for (WXPersonBean wxPersonBean : list.subList(0, Math.min(likeCount, list.size()))) {
@@ -257,11 +257,11 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                 }
                 avatarAdapter.setList(avatars);
             } else {
-                ((PyqDetailBinding) binding).layoutLikes.setVisibility(View.GONE);
+                binding.layoutLikes.setVisibility(View.GONE);
             }
 
             if (commentCount > 0 && comments.size() > 0) {
-                ((PyqDetailBinding) binding).layoutComments.setVisibility(View.VISIBLE);
+                binding.layoutComments.setVisibility(View.VISIBLE);
 
                 ArrayList<WXPLBean> wxPlBeans = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
@@ -277,10 +277,10 @@ public class PYQDetailAct extends BaseNewMVVMActivity<PyqDetailBinding, PYQDetai
                 // Never null here: comments is non-empty only when initView created the adapter.
                 commentAdapter.setList(wxPlBeans);
             } else {
-                ((PyqDetailBinding) binding).layoutComments.setVisibility(View.GONE);
+                binding.layoutComments.setVisibility(View.GONE);
             }
         } else {
-            ((PyqDetailBinding) binding).layoutLikeComment.setVisibility(View.GONE);
+            binding.layoutLikeComment.setVisibility(View.GONE);
         }
     }
 }

@@ -71,20 +71,20 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
     @Override
     public void initListener() {
 
-        ((TxlSelectBinding) binding).ivSelectAll.setOnClickListener(this::onSelectAllClick);
+        binding.ivSelectAll.setOnClickListener(this::onSelectAllClick);
 
-        ((TxlSelectBinding) binding).tvSelectAll.setOnClickListener(this::onSelectPageClick);
+        binding.tvSelectAll.setOnClickListener(this::onSelectPageClick);
 
-        ((TxlSelectBinding) binding).btnConfirm.setOnClickListener(this::onConfirmClick);
+        binding.btnConfirm.setOnClickListener(this::onConfirmClick);
 
-        ((TxlSelectBinding) binding).fastIndexView.setListener(new TXLFastIndexView.OnIndexChangeListener() {
+        binding.fastIndexView.setListener(new TXLFastIndexView.OnIndexChangeListener() {
             @Override
             public void onIndexChanged(String s) {
                 scrollToLetterIndex(s);
             }
         });
 
-        ((TxlSelectBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-down moves page back one and pull-up moves it forward; the list itself is
@@ -95,7 +95,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             }
         });
 
-        ((TxlSelectBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (CommonUtils.isFastClick()) return;
@@ -111,10 +111,10 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
     private void refreshList() {
         // Count and paging bar only above pageSize, e.g. 250 contacts shows "通讯录(250)".
         if (contacts.size() > pageSize) {
-            ((TxlSelectBinding) binding).layoutTitle.tvTitle.setText("通讯录(" + contacts.size() + ")");
-            ((TxlSelectBinding) binding).layoutPage.setVisibility(View.VISIBLE);
+            binding.layoutTitle.tvTitle.setText("通讯录(" + contacts.size() + ")");
+            binding.layoutPage.setVisibility(View.VISIBLE);
         } else {
-            ((TxlSelectBinding) binding).layoutPage.setVisibility(View.GONE);
+            binding.layoutPage.setVisibility(View.GONE);
         }
 
         if (!contacts.isEmpty()) {
@@ -139,7 +139,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             contacts.add(new TxlPhoneItem(txlDBBeans.get(i).getRecords_name(), txlDBBeans.get(i).getRecords_phone(), "" + i));
         }
 
-        ((TxlSelectBinding) binding).layoutRoot.post(() -> {
+        binding.layoutRoot.post(() -> {
             refreshList();
         });
     }
@@ -156,14 +156,14 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
     public void initView() {
         setDarkStatusBar(false);
 
-        ((TxlSelectBinding) binding).layoutTitle.tvTitle.setText("通讯录导入");
+        binding.layoutTitle.tvTitle.setText("通讯录导入");
 
         AppManager.getInstance().getNetManager().putString("jsonTxlType", "phone");
 
-        ((TxlSelectBinding) binding).layoutTitle.tvRight.setVisibility(View.VISIBLE);
-        ((TxlSelectBinding) binding).layoutTitle.tvRight.setText("已选择" + "(0)");
+        binding.layoutTitle.tvRight.setVisibility(View.VISIBLE);
+        binding.layoutTitle.tvRight.setText("已选择" + "(0)");
 
-        ((TxlSelectBinding) binding).layoutRoot.post(this::loadOrImport);
+        binding.layoutRoot.post(this::loadOrImport);
     }
 
     private void dismissProgress() {
@@ -227,11 +227,11 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
         allSelected = !allSelected;
         // clear forces the off state whatever it was before.
         if (clear) allSelected = false;
-        ((TxlSelectBinding) binding).ivSelectAll.setImageResource(allSelected ? R.drawable.btn_checked : R.drawable.btn_unchecked);
+        binding.ivSelectAll.setImageResource(allSelected ? R.drawable.btn_checked : R.drawable.btn_unchecked);
         if (pageItems.size() >= pageSize) {
-            ((TxlSelectBinding) binding).tvSelectAll.setText(allSelected ? "取消全选" : "全选当前页");
+            binding.tvSelectAll.setText(allSelected ? "取消全选" : "全选当前页");
         } else {
-            ((TxlSelectBinding) binding).tvSelectAll.setText(allSelected ? "取消全选" : "全选");
+            binding.tvSelectAll.setText(allSelected ? "取消全选" : "全选");
         }
         if (adapter != null) {
             if (contacts.size() > pageSize) {
@@ -249,16 +249,16 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                         for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
                             adapter.getCheckedMap().put("" + contacts.get(i).getId(), true);
                         }
-                        ((TxlSelectBinding) binding).layoutTitle.tvRight.setText(allSelected ? "已选(" + (lastVisibleItem - firstVisibleItem + 1) + ")" : "已选" + "(0)");
+                        binding.layoutTitle.tvRight.setText(allSelected ? "已选(" + (lastVisibleItem - firstVisibleItem + 1) + ")" : "已选" + "(0)");
                         adapter.notifyDataSetChanged();
                     } else {
                         adapter.setAllChecked(false);
-                        ((TxlSelectBinding) binding).layoutTitle.tvRight.setText(allSelected ? "已选(" + contacts.size() + ")" : "已选" + "(0)");
+                        binding.layoutTitle.tvRight.setText(allSelected ? "已选(" + contacts.size() + ")" : "已选" + "(0)");
                     }
                 }
             } else {
                 adapter.setAllChecked(allSelected);
-                ((TxlSelectBinding) binding).layoutTitle.tvRight.setText(allSelected ? "已选(" + contacts.size() + ")" : "已选" + "(0)");
+                binding.layoutTitle.tvRight.setText(allSelected ? "已选(" + contacts.size() + ")" : "已选" + "(0)");
             }
         }
     }
@@ -307,7 +307,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                 importer.importContacts(new BooleanListener() {
                     @Override
                     public void onToggle(boolean b) {
-                        ((TxlSelectBinding) binding).layoutRoot.post(() -> {
+                        binding.layoutRoot.post(() -> {
                             loadingDialog.dismiss();
                             startLoading();
                         });
@@ -316,7 +316,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                 });
 
             } catch (JSONException e) {
-                ((TxlSelectBinding) binding).layoutRoot.post(() -> {
+                binding.layoutRoot.post(() -> {
                     onImportFailed(loadingDialog);
                 });
             }
@@ -384,7 +384,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                     }
                 }
 
-                ((TxlSelectBinding) binding).layoutTitle.tvRight.setText("已选" + "(" + contactsCheckedList.size() + ")");
+                binding.layoutTitle.tvRight.setText("已选" + "(" + contactsCheckedList.size() + ")");
                 // Counts saved entries, not how many matched current contacts.
                 ToastUtils.show("已勾选过" + contactsCheckedList.size() + "个通讯录联系人");
 
@@ -399,13 +399,13 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
             toggleSelectAll(true);
         }
 
-        ((TxlSelectBinding) binding).recyclerView.post(this::dismissProgressLater);
+        binding.recyclerView.post(this::dismissProgressLater);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupAdapter() {
         layoutManager = new LinearLayoutManager(this);
-        ((TxlSelectBinding) binding).recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(layoutManager);
         IndexDecoration indexDecoration = new IndexDecoration(this, new IndexDecoration.IndexTitleProvider() {
             @Override
             public String getHeaderTitle(int position) {
@@ -418,7 +418,7 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                 return contacts.get(position).getLetter().toUpperCase();
             }
         });
-        ((TxlSelectBinding) binding).recyclerView.addItemDecoration(indexDecoration);
+        binding.recyclerView.addItemDecoration(indexDecoration);
         adapter = new ContactAdapter(this, pageItems, new ThreeStringListener() {
             @Override
             public void onResult(String s1, String s2, String s3) {
@@ -429,17 +429,17 @@ public class TxlSelectAct extends BaseNewMVVMActivity<TxlSelectBinding, TxlSelec
                         selected++;
                     }
                 }
-                ((TxlSelectBinding) binding).layoutTitle.tvRight.setText("已选择" + "(" + selected + ")");
+                binding.layoutTitle.tvRight.setText("已选择" + "(" + selected + ")");
             }
         });
-        ((TxlSelectBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
         // "全选当前页" only when the list reaches pageSize.
         if (pageItems.size() >= pageSize) {
-            ((TxlSelectBinding) binding).tvSelectAll.setText("全选当前页");
+            binding.tvSelectAll.setText("全选当前页");
         } else {
-            ((TxlSelectBinding) binding).tvSelectAll.setText("全选");
+            binding.tvSelectAll.setText("全选");
         }
 
     }

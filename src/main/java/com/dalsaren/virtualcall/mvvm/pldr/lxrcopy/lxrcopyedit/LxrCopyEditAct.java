@@ -44,11 +44,11 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
     @Override
     public void initListener() {
 
-        ((LxrCopyEditBinding) binding).layoutRoot.setOnClickListener(this::onCancelClick);
+        binding.layoutRoot.setOnClickListener(this::onCancelClick);
 
-        ((LxrCopyEditBinding) binding).btnBack.setOnClickListener(this::onBackClick);
+        binding.btnBack.setOnClickListener(this::onBackClick);
 
-        ((LxrCopyEditBinding) binding).btnConfirm.setOnClickListener(this::onConfirmClick);
+        binding.btnConfirm.setOnClickListener(this::onConfirmClick);
 
     }
 
@@ -57,7 +57,7 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
     public void initView() {
         setDarkStatusBar(false);
 
-        ((LxrCopyEditBinding) binding).layoutTitle.tvTitle.setText("生成联系人");
+        binding.layoutTitle.tvTitle.setText("生成联系人");
 
         // With the empty default, nothing is built unless the stored JSON is non-empty and parses
         // to at least one entry; otherwise the page stays empty.
@@ -67,12 +67,12 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
 
             }.getType());
             if (tagTxlBeans != null && tagTxlBeans.size() > 0) {
-                ((LxrCopyEditActVM) viewModel).contacts.clear();
-                ((LxrCopyEditActVM) viewModel).contacts.addAll(tagTxlBeans);
+                viewModel.contacts.clear();
+                viewModel.contacts.addAll(tagTxlBeans);
 
-                ((LxrCopyEditBinding) binding).llContent.removeAllViews();
+                binding.llContent.removeAllViews();
                 // One row per contact, in list order, so row index and list index match.
-                for (int i = 0; i < ((LxrCopyEditActVM) viewModel).contacts.size(); i++) {
+                for (int i = 0; i < viewModel.contacts.size(); i++) {
 
                     View view = View.inflate(getContext(), R.layout.lxr_copy_edit_item, null);
 
@@ -81,9 +81,9 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                     EditText phone = view.findViewById(R.id.phone);
 
                     // "" + turns a null field into the text "null" instead of failing.
-                    tags.setText("" + ((LxrCopyEditActVM) viewModel).contacts.get(i).getTag());
-                    name.setText("" + ((LxrCopyEditActVM) viewModel).contacts.get(i).getName());
-                    phone.setText("" + ((LxrCopyEditActVM) viewModel).contacts.get(i).getPhone());
+                    tags.setText("" + viewModel.contacts.get(i).getTag());
+                    name.setText("" + viewModel.contacts.get(i).getName());
+                    phone.setText("" + viewModel.contacts.get(i).getPhone());
 
                     // Copy of i that the watchers can capture; each watcher writes only to this
                     // entry.
@@ -102,10 +102,10 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                             // e.g. "Li Ming" is stored as "LiMing". An empty name is accepted,
                             // unlike the phone.
                             if (charSequence != null) {
-                                if (position < ((LxrCopyEditActVM) viewModel).contacts.size()) {
+                                if (position < viewModel.contacts.size()) {
                                     TagTxlBean tagTxlBean =
-                                            ((LxrCopyEditActVM) viewModel).contacts.get(position);
-                                    ((LxrCopyEditActVM) viewModel).contacts.set(position,
+                                            viewModel.contacts.get(position);
+                                    viewModel.contacts.set(position,
                                             new TagTxlBean(tagTxlBean.getTag(), charSequence.toString().replace(" ", ""),
                                                     tagTxlBean.getPhone(), tagTxlBean.getCity(), tagTxlBean.getCompany()));
                                 }
@@ -132,10 +132,10 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                             // 0000" is stored as "1380000".
                             if (charSequence != null && !CommonUtils.isEmpty(charSequence.toString().replace(" ", ""))) {
 
-                                if (position < ((LxrCopyEditActVM) viewModel).contacts.size()) {
+                                if (position < viewModel.contacts.size()) {
                                     TagTxlBean tagTxlBean =
-                                            ((LxrCopyEditActVM) viewModel).contacts.get(position);
-                                    ((LxrCopyEditActVM) viewModel).contacts.set(position,
+                                            viewModel.contacts.get(position);
+                                    viewModel.contacts.set(position,
                                             new TagTxlBean(tagTxlBean.getTag(), tagTxlBean.getName(),
                                                     charSequence.toString().replace(" ", ""), tagTxlBean.getCity(), tagTxlBean.getCompany()));
                                 }
@@ -143,9 +143,9 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                             } else {
 
                                 // 电话被清空时恢复原值并提示
-                                if (position < ((LxrCopyEditActVM) viewModel).contacts.size()) {
+                                if (position < viewModel.contacts.size()) {
                                     TagTxlBean tagTxlBean =
-                                            ((LxrCopyEditActVM) viewModel).contacts.get(position);
+                                            viewModel.contacts.get(position);
                                     // Putting the stored number back fires this watcher again with
                                     // that text.
                                     if (!(tagTxlBean.getPhone() + "").equals(charSequence + "")) {
@@ -168,7 +168,7 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                     // llContent.
                     view.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
 
-                    ((LxrCopyEditBinding) binding).llContent.addView(view);
+                    binding.llContent.addView(view);
                 }
 
             }
@@ -192,9 +192,9 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
 
         // The list already holds the edited values, because the watchers replace entries as the
         // user types.
-        if (((LxrCopyEditActVM) viewModel).contacts.size() > 0) {
+        if (viewModel.contacts.size() > 0) {
 
-            AppManager.getInstance().getNetManager().putString("jsonTxlCopy", JsonUtils.toJson(((LxrCopyEditActVM) viewModel).contacts));
+            AppManager.getInstance().getNetManager().putString("jsonTxlCopy", JsonUtils.toJson(viewModel.contacts));
 
             // Also closes LxrCopyAct, so leaving this page skips past it.
             ActivityStack.getInstance().finishActivity(LxrCopyAct.class);
