@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PlainBarBaseBinding;
+import com.dalsaren.virtualcall.R;
 
 public class ProfileBindingImpl extends ProfileBinding  {
 
@@ -33,42 +34,42 @@ public class ProfileBindingImpl extends ProfileBinding  {
                 0,
                 new String[]{"bind_sys_tool_bar"},
                 new int[]{1},
-                new int[]{2131492942});
+                new int[]{R.layout.bind_sys_tool_bar});
         // Maps view id to slot in the bindings array. Every slot listed here must also be cast in
         // the constructor, or that view gets no field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297094, 2);
-        sViewsWithIds.put(2131296859, 3);
-        sViewsWithIds.put(2131296862, 4);
-        sViewsWithIds.put(2131297360, 5);
-        sViewsWithIds.put(2131297002, 6);
-        sViewsWithIds.put(2131296840, 7);
-        sViewsWithIds.put(2131297273, 8);
-        sViewsWithIds.put(2131296554, 9);
-        sViewsWithIds.put(2131297460, 10);
-        sViewsWithIds.put(2131297031, 11);
-        sViewsWithIds.put(2131297274, 12);
-        sViewsWithIds.put(2131296678, 13);
-        sViewsWithIds.put(2131296704, 14);
-        sViewsWithIds.put(2131297459, 15);
-        sViewsWithIds.put(2131296848, 16);
-        sViewsWithIds.put(2131297317, 17);
-        sViewsWithIds.put(2131296556, 18);
-        sViewsWithIds.put(2131297467, 19);
-        sViewsWithIds.put(2131297036, 20);
-        sViewsWithIds.put(2131297318, 21);
-        sViewsWithIds.put(2131296680, 22);
-        sViewsWithIds.put(2131296724, 23);
-        sViewsWithIds.put(2131297466, 24);
-        sViewsWithIds.put(2131297043, 25);
-        sViewsWithIds.put(2131297397, 26);
-        sViewsWithIds.put(2131297396, 27);
-        sViewsWithIds.put(2131297472, 28);
-        sViewsWithIds.put(2131297321, 29);
-        sViewsWithIds.put(2131296557, 30);
-        sViewsWithIds.put(2131297243, 31);
-        sViewsWithIds.put(2131296552, 32);
-        sViewsWithIds.put(2131297242, 33);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.llPanel, 3);
+        sViewsWithIds.put(R.id.llStyle, 4);
+        sViewsWithIds.put(R.id.tvStyleLabel, 5);
+        sViewsWithIds.put(R.id.rvStyle, 6);
+        sViewsWithIds.put(R.id.llDfName, 7);
+        sViewsWithIds.put(R.id.tvDfNameLabel, 8);
+        sViewsWithIds.put(R.id.etDfName, 9);
+        sViewsWithIds.put(R.id.vDfNameLine, 10);
+        sViewsWithIds.put(R.id.llDfHead, 11);
+        sViewsWithIds.put(R.id.tvDfHeadLabel, 12);
+        sViewsWithIds.put(R.id.ivDfHead, 13);
+        sViewsWithIds.put(R.id.ivDfHeadDelete, 14);
+        sViewsWithIds.put(R.id.vDfHeadLine, 15);
+        sViewsWithIds.put(R.id.llMineName, 16);
+        sViewsWithIds.put(R.id.tvMineNameLabel, 17);
+        sViewsWithIds.put(R.id.etMineName, 18);
+        sViewsWithIds.put(R.id.vMineNameLine, 19);
+        sViewsWithIds.put(R.id.llMineHead, 20);
+        sViewsWithIds.put(R.id.tvMineHeadLabel, 21);
+        sViewsWithIds.put(R.id.ivMineHead, 22);
+        sViewsWithIds.put(R.id.ivMineHeadDelete, 23);
+        sViewsWithIds.put(R.id.vMineHeadLine, 24);
+        sViewsWithIds.put(R.id.llTime, 25);
+        sViewsWithIds.put(R.id.tvTimeLabel, 26);
+        sViewsWithIds.put(R.id.tvTime, 27);
+        sViewsWithIds.put(R.id.vTimeLine, 28);
+        sViewsWithIds.put(R.id.tvRemarkLabel, 29);
+        sViewsWithIds.put(R.id.etRemark, 30);
+        sViewsWithIds.put(R.id.tvAmountLabel, 31);
+        sViewsWithIds.put(R.id.etAmount, 32);
+        sViewsWithIds.put(R.id.tvGenerate, 33);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.widget.ProgressWebView;
 
 public class WebViewBinding extends WebViewBindingBase {
@@ -21,12 +22,12 @@ public class WebViewBinding extends WebViewBindingBase {
         // matching the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297471, 1);
-        sViewsWithIds.put(2131296882, 2);
-        sViewsWithIds.put(2131297186, 3);
-        sViewsWithIds.put(2131297190, 4);
-        sViewsWithIds.put(2131297188, 5);
-        sViewsWithIds.put(2131296354, 6);
+        sViewsWithIds.put(R.id.llWaitPay, 1);
+        sViewsWithIds.put(R.id.rlTitleBar, 2);
+        sViewsWithIds.put(R.id.titleBack, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
+        sViewsWithIds.put(R.id.titleRight, 5);
+        sViewsWithIds.put(R.id.progressWebView, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.MainBtnBean;
 
 import app.core.AppManager;
@@ -31,7 +32,7 @@ public class MainTabAdapter extends
         MainTabItemBinding mainTabItemBinding = holder.getDataBinding();
         mainTabItemBinding.textTitle.setText(keywordSection.getTitle() + "");
         boolean selected = (selectedIndex == getItemPosition(keywordSection));
-        mainTabItemBinding.textTitle.setTextColor(ContextCompat.getColor(getContext(), selected ? 2131099755 : 2131099724));
+        mainTabItemBinding.textTitle.setTextColor(ContextCompat.getColor(getContext(), selected ? R.color.color_app_main : R.color.color_999));
         mainTabItemBinding.imageIcon.setImageResource(selected ? keywordSection.getSelectPic() : keywordSection.getUnSelectPic());
         // The badge is hidden first on every bind, so a reused row never keeps the previous tab's
         // badge.

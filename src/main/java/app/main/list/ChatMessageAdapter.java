@@ -41,14 +41,14 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
         this.showDeleteButton = showDeleteButton;
         // getItemType must return one of these numbers. Types 1-2 are text, 3-4 are pictures, 5-6
         // use the red deposit card, and 7-8 show an amount with "￥".
-        addItemType(1, 2131493033);
-        addItemType(2, 2131493034);
-        addItemType(3, 2131493031);
-        addItemType(4, 2131493032);
-        addItemType(5, 2131493028);
-        addItemType(6, 2131493029);
-        addItemType(7, 2131493035);
-        addItemType(8, 2131493036);
+        addItemType(1, R.layout.item_wx_chat_txt_left);
+        addItemType(2, R.layout.item_wx_chat_txt_right);
+        addItemType(3, R.layout.item_wx_chat_pic_left);
+        addItemType(4, R.layout.item_wx_chat_pic_right);
+        addItemType(5, R.layout.item_wx_chat_hb_left);
+        addItemType(6, R.layout.item_wx_chat_hb_right);
+        addItemType(7, R.layout.item_wx_chat_zz_left);
+        addItemType(8, R.layout.item_wx_chat_zz_right);
     }
 
     private void onDeleteClick(WXChatMsgBean item, View view) {
@@ -109,15 +109,15 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
                 // reused card is fully reset whichever state it shows.
                 if (item.isMsgReceiveState()) {
                     textDetail.setVisibility(View.VISIBLE);
-                    imageRight.setImageResource(2131624212);
+                    imageRight.setImageResource(R.mipmap.img_wx_chat_hb_tag_done);
                     textDetail.setText("已领取");
-                    imageLeft.setImageResource(2131624209);
-                    background.setBackground(getContext().getResources().getDrawable(2131099831));
+                    imageLeft.setImageResource(R.mipmap.img_wx_chat_done_mine);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_received));
                 } else {
-                    imageRight.setImageResource(2131624211);
+                    imageRight.setImageResource(R.mipmap.img_wx_chat_hb_tag);
                     textDetail.setVisibility(View.GONE);
-                    imageLeft.setImageResource(2131624213);
-                    background.setBackground(getContext().getResources().getDrawable(2131099832));
+                    imageLeft.setImageResource(R.mipmap.img_wx_chat_wait_mine);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_waiting));
                 }
             }
             break;
@@ -137,15 +137,15 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
                 View background = holder.getView(R.id.layout_wx_red_deposit);
                 if (item.isMsgReceiveState()) {
                     textDetail.setVisibility(View.VISIBLE);
-                    imageRight.setImageResource(2131624212);
+                    imageRight.setImageResource(R.mipmap.img_wx_chat_hb_tag_done);
                     textDetail.setText("已领取");
-                    imageLeft.setImageResource(2131624210);
-                    background.setBackground(getContext().getResources().getDrawable(2131099831));
+                    imageLeft.setImageResource(R.mipmap.img_wx_chat_done_peer);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_received));
                 } else {
-                    imageRight.setImageResource(2131624211);
+                    imageRight.setImageResource(R.mipmap.img_wx_chat_hb_tag);
                     textDetail.setVisibility(View.GONE);
-                    imageLeft.setImageResource(2131624214);
-                    background.setBackground(getContext().getResources().getDrawable(2131099832));
+                    imageLeft.setImageResource(R.mipmap.img_wx_chat_wait_peer);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_waiting));
                 }
             }
             break;
@@ -166,11 +166,11 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
 
                 View background = holder.getView(R.id.layout_wx_red_deposit);
                 if (item.isMsgReceiveState()) {
-                    imgIcon.setImageResource(2131624209);
-                    background.setBackground(getContext().getResources().getDrawable(2131099831));
+                    imgIcon.setImageResource(R.mipmap.img_wx_chat_done_mine);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_received));
                 } else {
-                    imgIcon.setImageResource(2131624213);
-                    background.setBackground(getContext().getResources().getDrawable(2131099832));
+                    imgIcon.setImageResource(R.mipmap.img_wx_chat_wait_mine);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_waiting));
                 }
             }
             break;
@@ -190,11 +190,11 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<WXChatMsgBean,
                 ImageView imgIcon = holder.getView(R.id.image_left);
                 View background = holder.getView(R.id.layout_wx_red_deposit);
                 if (item.isMsgReceiveState()) {
-                    imgIcon.setImageResource(2131624210);
-                    background.setBackground(getContext().getResources().getDrawable(2131099831));
+                    imgIcon.setImageResource(R.mipmap.img_wx_chat_done_peer);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_received));
                 } else {
-                    imgIcon.setImageResource(2131624214);
-                    background.setBackground(getContext().getResources().getDrawable(2131099832));
+                    imgIcon.setImageResource(R.mipmap.img_wx_chat_wait_peer);
+                    background.setBackground(getContext().getResources().getDrawable(R.color.chat_card_waiting));
                 }
             }
             break;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.GridItemBean;
 
 import app.databinding.IconTitleItemBinding;
@@ -13,7 +14,7 @@ import app.databinding.IconTitleItemBinding;
  */
 public class IconTitleAdapter extends BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<IconTitleItemBinding>> {
     public IconTitleAdapter() {
-        super(2131493040);
+        super(R.layout.item_zfb_ye_img_txt_layout);
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.utils.CommonUtils;
 
 import app.core.util.ImageLoader;
@@ -12,7 +13,7 @@ import app.databinding.ImageItemBinding;
 
 public class ImageListAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ImageItemBinding>> {
     public ImageListAdapter() {
-        super(2131493018);
+        super(R.layout.item_pyq_detail_pic_layout);
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.utils.CommonUtils;
 
 import app.core.util.ImageLoader;
@@ -12,7 +13,7 @@ import app.databinding.LayoutSquareImageBinding;
 
 public class PhotoAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<LayoutSquareImageBinding>> {
     public PhotoAdapter() {
-        super(2131493020);
+        super(R.layout.item_pyq_pic_style_layout);
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
@@ -24,7 +25,7 @@ public class PhotoAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder
         // set visibility because rows are reused.
         if (CommonUtils.isEmpty(photoPath)) {
             binding.imageIcon.setVisibility(View.GONE);
-            binding.squareImage.setImageResource(2131624109);
+            binding.squareImage.setImageResource(R.mipmap.img_pic_upload);
         } else {
             binding.imageIcon.setVisibility(View.VISIBLE);
             ImageLoader.load(getContext(), photoPath, binding.squareImage);

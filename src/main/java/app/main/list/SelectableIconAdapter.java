@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 
 import app.databinding.IconItemBinding;
 
@@ -15,7 +16,7 @@ public class SelectableIconAdapter extends BaseQuickAdapter<Integer, BaseDataBin
     public int selectedIndex = 0;
 
     public SelectableIconAdapter(int selectedIndex) {
-        super(2131493037);
+        super(R.layout.item_wx_ye_style_layout);
         this.selectedIndex = selectedIndex;
     }
 
@@ -28,7 +29,7 @@ public class SelectableIconAdapter extends BaseQuickAdapter<Integer, BaseDataBin
         boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
         // Only the background behind the icon marks the selection. The icon image is the item id
         // in both states.
-        binding.iconBackground.setBackground(getContext().getResources().getDrawable(selected ? 2131231171 : 2131100033));
+        binding.iconBackground.setBackground(getContext().getResources().getDrawable(selected ? R.drawable.shape_selected_style_icon : R.color.transparent));
     }
 
 

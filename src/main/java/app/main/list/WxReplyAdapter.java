@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.WXPLBean;
 
 import app.core.util.ImageLoader;
@@ -15,7 +16,7 @@ import app.databinding.RoundedAvatarItemBinding;
  */
 public class WxReplyAdapter extends BaseQuickAdapter<WXPLBean, BaseDataBindingHolder<RoundedAvatarItemBinding>> {
     public WxReplyAdapter() {
-        super(2131493019);
+        super(R.layout.item_pyq_detail_pl_layout);
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.FileBean;
 import com.jalmebex.libcore.utils.CommonUtils;
 
@@ -35,7 +36,7 @@ public class FileListAdapter extends BaseQuickAdapter<FileBean, BaseDataBindingH
     public boolean isManageMode = false;
 
     public FileListAdapter(int selectedIndex, FileActionListener listener) {
-        super(2131493038);
+        super(R.layout.item_yy_list_style);
         this.selectedIndex = selectedIndex;
         this.listener = listener;
     }
@@ -57,15 +58,15 @@ public class FileListAdapter extends BaseQuickAdapter<FileBean, BaseDataBindingH
             throw new RuntimeException(e);
         }
         binding.textTime.setText(TimeFormatUtils.formatSeconds(time) + "");
-        binding.imageSelect.setImageResource(selectedIndex == position ? 2131624008 : 2131100033);
+        binding.imageSelect.setImageResource(selectedIndex == position ? R.mipmap.img_gou_select : R.color.transparent);
         // Manage mode hides the select image and gives every row the same left icon. Outside
         // manage mode, the left icon marks the actionIndex row.
         if (isManageMode) {
-            binding.buttonLeft.setImageResource(2131624268);
+            binding.buttonLeft.setImageResource(R.mipmap.img_yy_delete);
             binding.imageSelect.setVisibility(View.GONE);
         } else {
             binding.imageSelect.setVisibility(View.VISIBLE);
-            binding.buttonLeft.setImageResource(actionIndex == position ? 2131624271 : 2131624270);
+            binding.buttonLeft.setImageResource(actionIndex == position ? R.mipmap.img_yy_playing : R.mipmap.img_yy_play);
         }
         // Listeners are set again on every bind, so a reused row never reports the item it showed
         // before; the position is taken at the click, so rows below a removed one report theirs.

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.GridItemBean;
 
 import app.databinding.GridItemBinding;
@@ -18,7 +19,7 @@ public class GridItemAdapter extends BaseQuickAdapter<GridItemBean, BaseDataBind
     public int selectedIndex = 0;
 
     public GridItemAdapter(int selectedIndex) {
-        super(2131493009);
+        super(R.layout.grid_item);
         this.selectedIndex = selectedIndex;
     }
 
@@ -31,8 +32,8 @@ public class GridItemAdapter extends BaseQuickAdapter<GridItemBean, BaseDataBind
         // A cell is selected when its position is selectedIndex. Both the icon and the text colour
         // follow that result.
         boolean selected = (selectedIndex == getItemPosition(keywordSection));
-        binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.textTitle.setTextColor(ContextCompat.getColor(getContext(), selected ? 2131100013 : 2131099722));
+        binding.imageIcon.setImageResource(selected ? R.mipmap.img_gou_select : R.color.transparent);
+        binding.textTitle.setTextColor(ContextCompat.getColor(getContext(), selected ? R.color.text_selected : R.color.color_333));
     }
 
 

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 
 import app.databinding.HighlightItemBinding;
 
@@ -19,7 +20,7 @@ public class HighlightStringAdapter extends BaseQuickAdapter<String, BaseDataBin
     public int selectedIndex = 0;
 
     public HighlightStringAdapter(int selectedIndex) {
-        super(2131493015);
+        super(R.layout.highlight_item);
         this.selectedIndex = selectedIndex;
     }
 
@@ -31,15 +32,15 @@ public class HighlightStringAdapter extends BaseQuickAdapter<String, BaseDataBin
         HighlightItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
         boolean selected = (selectedIndex == getItemPosition(title));
-        binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? (itemsEnabled ? 2131231147 : 2131231148) : 2131100033));
+        binding.imageIcon.setImageResource(selected ? R.mipmap.img_gou_select : R.color.transparent);
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? (itemsEnabled ? R.drawable.shape_select_bg_highlight : R.drawable.shape_select_bg_normal) : R.color.transparent));
         // Text colour and row background are always set together, so a reused row never mixes the
         // enabled and greyed-out looks.
         if (itemsEnabled) {
             binding.textTitle.setTextColor(Color.parseColor("#202020"));
-            binding.layoutRoot.setBackgroundResource(2131231123);
+            binding.layoutRoot.setBackgroundResource(R.drawable.shape_item_highlight);
         } else {
-            binding.layoutRoot.setBackgroundResource(2131231135);
+            binding.layoutRoot.setBackgroundResource(R.drawable.shape_item_normal);
             binding.textTitle.setTextColor(Color.parseColor("#999999"));
         }
 

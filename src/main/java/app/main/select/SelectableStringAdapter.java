@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 
 import app.databinding.StringItemBinding;
 
@@ -19,7 +20,7 @@ public class SelectableStringAdapter extends BaseQuickAdapter<String, BaseDataBi
     public boolean itemsEnabled = false;
 
     public SelectableStringAdapter(int selectedIndex) {
-        super(2131493014);
+        super(R.layout.string_item);
         this.selectedIndex = selectedIndex;
     }
 
@@ -30,15 +31,15 @@ public class SelectableStringAdapter extends BaseQuickAdapter<String, BaseDataBi
         StringItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
         boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
-        binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? (itemsEnabled ? 2131231147 : 2131231148) : 2131100033));
+        binding.imageIcon.setImageResource(selected ? R.mipmap.img_gou_select : R.color.transparent);
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? (itemsEnabled ? R.drawable.shape_select_bg_highlight : R.drawable.shape_select_bg_normal) : R.color.transparent));
         // Text colour and row background are always set as a pair, so a reused row cannot mix the
         // two looks.
         if (itemsEnabled) {
             binding.textTitle.setTextColor(Color.parseColor("#202020"));
-            binding.layoutRoot.setBackgroundResource(2131231123);
+            binding.layoutRoot.setBackgroundResource(R.drawable.shape_item_highlight);
         } else {
-            binding.layoutRoot.setBackgroundResource(2131231135);
+            binding.layoutRoot.setBackgroundResource(R.drawable.shape_item_normal);
             binding.textTitle.setTextColor(Color.parseColor("#999999"));
         }
     }

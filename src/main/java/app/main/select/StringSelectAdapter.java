@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 
 import app.databinding.StringSelectItemBinding;
 
@@ -16,7 +17,7 @@ public class StringSelectAdapter extends BaseQuickAdapter<String, BaseDataBindin
     public int selectedIndex = 0;
 
     public StringSelectAdapter(int selectedIndex) {
-        super(2131493012);
+        super(R.layout.string_select_item);
         this.selectedIndex = selectedIndex;
     }
 
@@ -29,8 +30,8 @@ public class StringSelectAdapter extends BaseQuickAdapter<String, BaseDataBindin
         // Only the row whose D matches selectedIndex gets the selected image and background. Every
         // other row has both reset.
         boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
-        binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
-        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? 2131231147 : 2131100033));
+        binding.imageIcon.setImageResource(selected ? R.mipmap.img_gou_select : R.color.transparent);
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? R.drawable.shape_select_bg_highlight : R.color.transparent));
     }
 
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dalsaren.virtualcall.R;
 
 import app.databinding.StringItemBinding;
 
@@ -16,7 +17,7 @@ public class StringTagAdapter extends BaseQuickAdapter<String, BaseDataBindingHo
     public int selectedIndex = 0;
 
     public StringTagAdapter(int selectedIndex) {
-        super(2131493014);
+        super(R.layout.string_item);
         this.selectedIndex = selectedIndex;
     }
 
@@ -27,10 +28,10 @@ public class StringTagAdapter extends BaseQuickAdapter<String, BaseDataBindingHo
         StringItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
         boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
-        binding.imageIcon.setImageResource(selected ? 2131624008 : 2131100033);
+        binding.imageIcon.setImageResource(selected ? R.mipmap.img_gou_select : R.color.transparent);
         // Both the image and the background are set in each state, so a reused row never carries
         // the other state over.
-        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? 2131231147 : 2131100033));
+        binding.imageIcon.setBackground(ContextCompat.getDrawable(getContext(), selected ? R.drawable.shape_select_bg_highlight : R.color.transparent));
     }
 
 

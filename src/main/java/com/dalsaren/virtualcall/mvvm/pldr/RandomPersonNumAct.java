@@ -52,7 +52,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
                         // The size checks skip writes when the list has become shorter than the
                         // index.
                         int index = i;
-                        View contactsView = View.inflate(getContext(), 2131493022, null);
+                        View contactsView = View.inflate(getContext(), R.layout.item_random_txl_person_style, null);
                         TextView tvTagName = contactsView.findViewById(R.id.tvTagName);
                         EditText etNameAdd = contactsView.findViewById(R.id.etNameAdd);
                         EditText etPhoneAdd = contactsView.findViewById(R.id.etPhoneAdd);
@@ -157,7 +157,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
                 ToastUtils.show("已存在随机生成" + contactsBeans.size() + "个联系人");
                 //恢复省市
                 if (!CommonUtils.isEmpty(contactsBeans.get(0).getCity()) && !"未知".equals(contactsBeans.get(0).getCity())) {
-                    binding.ivCitySwitch.setImageResource(2131624323);
+                    binding.ivCitySwitch.setImageResource(R.mipmap.switch_on);
                     viewModel.cityFilterEnabled = true;
                     viewModel.currentProvince = AppManager.getInstance().getNetManager().getString("SAVE_PL_CITY", "");
                     binding.tvCity.setText(viewModel.currentProvince);
@@ -183,7 +183,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
 
     @Override
     public int getLayoutId() {
-        return 2131492907;
+        return R.layout.activity_import_person_num;
     }
 
     /**
@@ -200,7 +200,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         hideKeyboard();
         // Flipping the switch re-queries right away through e0, using the count already entered.
         viewModel.includeName = !viewModel.includeName;
-        binding.ivNameSwitch.setImageResource(viewModel.includeName ? 2131624323 : 2131624322);
+        binding.ivNameSwitch.setImageResource(viewModel.includeName ? R.mipmap.switch_on : R.mipmap.switch_off);
         binding.tvNameSwitchState.setText(viewModel.includeName ? "开启" : "关闭");
 
         e0();
@@ -214,7 +214,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
     private void onCityToggle(View view) {
         hideKeyboard();
         viewModel.cityFilterEnabled = !viewModel.cityFilterEnabled;
-        binding.ivCitySwitch.setImageResource(viewModel.cityFilterEnabled ? 2131624323 : 2131624322);
+        binding.ivCitySwitch.setImageResource(viewModel.cityFilterEnabled ? R.mipmap.switch_on : R.mipmap.switch_off);
         binding.tvCity.setVisibility(viewModel.cityFilterEnabled ? View.VISIBLE : View.GONE);
         if (viewModel.cityFilterEnabled) {
             ARouter.getInstance().build("/app/ROUTER_ACT_CITY_SELECT").navigation(this, 100);
@@ -343,7 +343,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
         if (requestCode == 100 && resultCode == 200) {
             String province = data.getStringExtra("city");
             if (!CommonUtils.isEmpty(province)) {
-                binding.ivCitySwitch.setImageResource(2131624323);
+                binding.ivCitySwitch.setImageResource(R.mipmap.switch_on);
                 binding.tvCity.setText(province);
                 viewModel.currentProvince = province;
 
@@ -351,7 +351,7 @@ public class RandomPersonNumAct extends BaseNewMVVMActivity<RandomPersonNumActBi
                 AppManager.getInstance().getNetManager().putString("SAVE_PL_CITY", province + "");
 
             } else {
-                binding.ivCitySwitch.setImageResource(2131624322);
+                binding.ivCitySwitch.setImageResource(R.mipmap.switch_off);
                 viewModel.cityFilterEnabled = false;
                 binding.tvCity.setVisibility(View.GONE);
                 binding.tvCity.setText("");

@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.other.callsystems;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.mvvm.other.CommonCallActVM;
 
@@ -22,7 +23,7 @@ public class CallXMAct extends BaseNewMVVMActivity<CallXMBinding, CommonCallActV
 
     @Override
     public int getLayoutId() {
-        return 2131492900;
+        return R.layout.activity_call_xm;
     }
 
 
@@ -138,10 +139,10 @@ public class CallXMAct extends BaseNewMVVMActivity<CallXMBinding, CommonCallActV
             //卡2使用单独的图标
             if (!CommonUtils.isEmpty(viewModel.record.getRecords_card()) && viewModel.record.getRecords_card().equals("卡2")) {
                 // Only the exact value "卡2" gets this icon.
-                binding.ivCard.setImageResource(2131624258);
+                binding.ivCard.setImageResource(R.mipmap.img_xm_card2);
             } else {
                 // Every other value, including empty, gets the default icon.
-                binding.ivCard.setImageResource(2131624257);
+                binding.ivCard.setImageResource(R.mipmap.img_xm_card1);
             }
 
 

@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.other.oncallsystems;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.RecordsBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.mvvm.other.CommonOnCallActVM;
@@ -23,7 +24,7 @@ public class OnCallSXAct extends BaseNewMVVMActivity<OnCallSXBinding, CommonOnCa
 
     @Override
     public int getLayoutId() {
-        return 2131492917;
+        return R.layout.activity_on_call_sx;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.other.oncallsystems;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.RecordsBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.mvvm.other.CommonOnCallActVM;
@@ -24,7 +25,7 @@ public class OnCallVIVOAct extends BaseNewMVVMActivity<OnCallVIVOBinding, Common
 
     @Override
     public int getLayoutId() {
-        return 2131492918;
+        return R.layout.activity_on_call_vivo;
     }
 
     @Override

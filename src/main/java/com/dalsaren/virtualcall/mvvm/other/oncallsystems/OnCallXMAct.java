@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.other.oncallsystems;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.RecordsBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.dalsaren.virtualcall.mvvm.other.CommonOnCallActVM;
@@ -24,7 +25,7 @@ public class OnCallXMAct extends BaseNewMVVMActivity<OnCallXMBinding, CommonOnCa
 
     @Override
     public int getLayoutId() {
-        return 2131492920;
+        return R.layout.activity_on_call_xm;
     }
 
     @Override
@@ -95,10 +96,10 @@ public class OnCallXMAct extends BaseNewMVVMActivity<OnCallXMBinding, CommonOnCa
             //卡2使用单独的图标
             if (!CommonUtils.isEmpty(viewModel.record.getRecords_card()) && viewModel.record.getRecords_card().equals("卡2")) {
                 // Only the exact value "卡2" gets this icon.
-                binding.ivCard.setImageResource(2131624258);
+                binding.ivCard.setImageResource(R.mipmap.img_xm_card2);
             }else{
                 // Every other value, including empty, gets the default icon.
-                binding.ivCard.setImageResource(2131624257);
+                binding.ivCard.setImageResource(R.mipmap.img_xm_card1);
             }
 
             //判断记录状态是否与状态2一致

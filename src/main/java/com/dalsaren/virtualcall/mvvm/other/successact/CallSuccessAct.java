@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.RecordsBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
@@ -19,7 +20,7 @@ public class CallSuccessAct extends BaseNewMVVMActivity<CallSuccessBinding, Call
 
     @Override
     public int getLayoutId() {
-        return 2131493099;
+        return R.layout.call_success;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dalsaren.virtualcall.mvvm.other.teachact;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 
 import app.databinding.TeachBinding;
@@ -11,7 +12,7 @@ public class TeachAct extends BaseNewMVVMActivity<TeachBinding, TeachActVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492923;
+        return R.layout.activity_teach;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.bean.FileBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 
@@ -59,7 +60,7 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
 
     @Override
     public int getLayoutId() {
-        return 2131492934;
+        return R.layout.activity_yy_set;
     }
 
     @Override
@@ -297,19 +298,19 @@ public class YYSetAct extends BaseNewMVVMActivity<YYSetBinding, YYSetActVM> impl
                 // Built-in sounds are played from raw resources
                 switch (fileName + "") {
                     case "家人电话":
-                        filePath = "android.resource://" + getPackageName() + "/2131755010";
+                        filePath = "android.resource://" + getPackageName() + "/R.raw.audio_yy_jrdh";
                         break;
                     case "领导加班电话":
-                        filePath = "android.resource://" + getPackageName() + "/2131755011";
+                        filePath = "android.resource://" + getPackageName() + "/R.raw.audio_yy_ldjb";
                         break;
                     case "男朋友电话":
-                        filePath = "android.resource://" + getPackageName() + "/2131755013";
+                        filePath = "android.resource://" + getPackageName() + "/R.raw.audio_yy_lpy";
                         break;
                     case "老婆电话":
-                        filePath = "android.resource://" + getPackageName() + "/2131755012";
+                        filePath = "android.resource://" + getPackageName() + "/R.raw.audio_yy_lp";
                         break;
                     default:
-                        filePath = "android.resource://" + getPackageName() + "/2131755014";
+                        filePath = "android.resource://" + getPackageName() + "/R.raw.audio_yy_lxpy";
                         break;
                 }
             }else {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -45,7 +46,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492904;
+        return R.layout.activity_dzls;
     }
 
     @Override
@@ -60,10 +61,10 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
     @Override
     public void initView() {
-        initStatusBar(binding.rootLayout, 2131099766);
+        initStatusBar(binding.rootLayout, R.color.color_theme);
         binding.includeTitle.tvTitle.setText("到账铃声");
 
-        binding.tvAmountLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
+        binding.tvAmountLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "模拟金额")));
 
         initPlayer();
     }
@@ -89,15 +90,15 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
     private void onSelectWechat(View view) {
         hideSoftInput();
         isWechat = true;
-        binding.tvAlipay.setBackgroundResource(2131100033);
-        binding.tvWechat.setBackgroundResource(2131231169);
+        binding.tvAlipay.setBackgroundResource(R.color.transparent);
+        binding.tvWechat.setBackgroundResource(R.drawable.shape_selected_channel);
     }
 
     private void onSelectAlipay(View view) {
         hideSoftInput();
         isWechat = false;
-        binding.tvAlipay.setBackgroundResource(2131231169);
-        binding.tvWechat.setBackgroundResource(2131100033);
+        binding.tvAlipay.setBackgroundResource(R.drawable.shape_selected_channel);
+        binding.tvWechat.setBackgroundResource(R.color.transparent);
     }
 
     private void onGenerateClick(View view) {
@@ -178,7 +179,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
             return;
         }
 
-        binding.ivPlay.setImageResource(2131623981);
+        binding.ivPlay.setImageResource(R.mipmap.img_dzls_pause);
         binding.tvPlay.setText("正在播报");
 
         // reset() returns a used player to the idle state that setDataSource requires. The
@@ -203,7 +204,7 @@ public class DZLSAct extends BaseNewMVVMActivity<ActDzlsBinding, DZLSVM> {
 
     private void onPlayCompleted(MediaPlayer mp) {
         binding.llGenerate.setClickable(true);
-        binding.ivPlay.setImageResource(2131623982);
+        binding.ivPlay.setImageResource(R.mipmap.img_dzls_play);
         binding.tvPlay.setText("立即播报");
     }
 

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.dalsaren.virtualcall.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
@@ -39,7 +40,7 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492912;
+        return R.layout.activity_mnhb;
     }
 
     @Override
@@ -62,17 +63,17 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         // form.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        initStatusBar(binding.rootLayout, 2131099766);
+        initStatusBar(binding.rootLayout, R.color.color_theme);
 
         binding.toolBarBinding.titleText.setText("模拟红包");
 
-        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
-        binding.tvDfNameLabel.setText(Html.fromHtml(getResources().getString(2131820826, "对方昵称")));
-        binding.tvDfHeadLabel.setText(Html.fromHtml(getResources().getString(2131820826, "对方头像")));
-        binding.tvMineNameLabel.setText(Html.fromHtml(getResources().getString(2131820826, "我的昵称")));
-        binding.tvMineHeadLabel.setText(Html.fromHtml(getResources().getString(2131820826, "我的头像")));
-        binding.tvTimeLabel.setText(Html.fromHtml(getResources().getString(2131820826, "领取时间")));
-        binding.tvAmountLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
+        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "生成样式")));
+        binding.tvDfNameLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "对方昵称")));
+        binding.tvDfHeadLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "对方头像")));
+        binding.tvMineNameLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "我的昵称")));
+        binding.tvMineHeadLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "我的头像")));
+        binding.tvTimeLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "领取时间")));
+        binding.tvAmountLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "模拟金额")));
 
         // Defaults the claim time to now, formatted the same way the picker writes it into tvTime.
         viewModel.formattedDate = TimeFormatUtils.formatDate("" + System.currentTimeMillis());
@@ -94,8 +95,8 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         binding.rvStyle.setAdapter(adapter);
 
         ArrayList<Integer> list = new ArrayList<>();
-        list.add(2131624101);
-        list.add(2131624102);
+        list.add(R.mipmap.img_pic_hb_style1);
+        list.add(R.mipmap.img_pic_hb_style2);
 
         adapter.setList(list);
 
@@ -157,7 +158,7 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         // the next tap on the avatar open the picker again.
         viewModel.nickText = "";
         binding.ivMineHeadDelete.setVisibility(View.GONE);
-        binding.ivMineHead.setImageResource(2131624109);
+        binding.ivMineHead.setImageResource(R.mipmap.img_pic_upload);
     }
 
     private void onPickMineHead(View view) {
@@ -194,7 +195,7 @@ public class MNHBAct extends BaseNewMVVMActivity<ProfileBinding, MNHBVM> {
         // viewModel.amountText holds the path of the other party's avatar image, not an amount.
         viewModel.amountText = "";
         binding.ivDfHeadDelete.setVisibility(View.GONE);
-        binding.ivDfHead.setImageResource(2131624109);
+        binding.ivDfHead.setImageResource(R.mipmap.img_pic_upload);
     }
 
     private void onPickDfHead(View view) {

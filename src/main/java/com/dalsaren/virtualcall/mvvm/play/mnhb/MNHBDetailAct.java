@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -24,7 +25,7 @@ public class MNHBDetailAct extends BaseNewMVVMActivity<LayoutAvatarBinding, MNHB
 
     @Override
     public int getLayoutId() {
-        return 2131492913;
+        return R.layout.activity_mnhb_detail;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.play.mnzz;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -51,7 +52,7 @@ public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492911;
+        return R.layout.activity_mnalipayzz;
     }
 
     @Override
@@ -63,7 +64,7 @@ public class AliMNAct extends BaseNewMVVMActivity<ActAliMnBinding, MNWXZZVM> {
 
     @Override
     public void initData() {
-        initStatusBar(binding.viewStatusBar, 2131099749);
+        initStatusBar(binding.viewStatusBar, R.color.color_alipay_blue);
 
         String head = getIntent().getStringExtra("head");
         String money = getIntent().getStringExtra("money");

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
@@ -33,7 +34,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         resetTypeSelection();
         payType = 1;
         targetRoute = "/app/ROUTER_ACT_MNWXZZ";
-        binding.layoutStyleWxTransfer.setBackgroundResource(2131231170);
+        binding.layoutStyleWxTransfer.setBackgroundResource(R.drawable.shape_selected_style);
     }
 
     private void onSelectType2(View view) {
@@ -43,7 +44,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         binding.layoutNick.setVisibility(View.VISIBLE);
         targetRoute = "/app/ROUTER_ACT_MNWXZZ";
         binding.layoutNickLine.setVisibility(View.VISIBLE);
-        binding.layoutStyleWxReceive.setBackgroundResource(2131231170);
+        binding.layoutStyleWxReceive.setBackgroundResource(R.drawable.shape_selected_style);
     }
 
     private void onSelectType3(View view) {
@@ -55,7 +56,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         binding.layoutNickLine.setVisibility(View.VISIBLE);
         binding.layoutAvatar.setVisibility(View.VISIBLE);
         binding.layoutAvatarLine.setVisibility(View.VISIBLE);
-        binding.layoutStyleAlipay.setBackgroundResource(2131231170);
+        binding.layoutStyleAlipay.setBackgroundResource(R.drawable.shape_selected_style);
     }
 
     private void onPickStartTime(View view) {
@@ -80,7 +81,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         hideKeyboard();
         viewModel.avatarPath = "";
         binding.ivDeleteAvatar.setVisibility(View.GONE);
-        binding.ivAvatar.setImageResource(2131624109);
+        binding.ivAvatar.setImageResource(R.mipmap.img_pic_upload);
     }
 
     private void onPickAvatar(View view) {
@@ -153,7 +154,7 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492915;
+        return R.layout.activity_mnzz;
     }
 
     @Override
@@ -172,15 +173,15 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
 
     @Override
     public void initData() {
-        initStatusBar(binding.viewStatusBar, 2131099766);
+        initStatusBar(binding.viewStatusBar, R.color.color_theme);
 
         binding.includeTitle.tvTitle.setText("模拟转账");
-        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
-        binding.tvTransferTimeLabel.setText(Html.fromHtml(getResources().getString(2131820826, "转账时间")));
-        binding.tvReceiveTimeLabel.setText(Html.fromHtml(getResources().getString(2131820826, "收款时间")));
-        binding.tvNickLabel.setText(Html.fromHtml(getResources().getString(2131820826, "对方昵称")));
-        binding.tvAvatarLabel.setText(Html.fromHtml(getResources().getString(2131820826, "我的头像")));
-        binding.tvMoneyLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
+        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "生成样式")));
+        binding.tvTransferTimeLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "转账时间")));
+        binding.tvReceiveTimeLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "收款时间")));
+        binding.tvNickLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "对方昵称")));
+        binding.tvAvatarLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "我的头像")));
+        binding.tvMoneyLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "模拟金额")));
 
         binding.tvTransferTime.setText(TimeFormatUtils.formatDate(new Date(System.currentTimeMillis())));
         binding.tvReceiveTime.setText(TimeFormatUtils.formatDate(new Date(System.currentTimeMillis())));
@@ -192,9 +193,9 @@ public class MNZZAct extends BaseNewMVVMActivity<ActMnzzBinding, MNZZVM> {
         binding.layoutAvatar.setVisibility(View.GONE);
         binding.layoutAvatarLine.setVisibility(View.GONE);
 
-        binding.layoutStyleWxTransfer.setBackgroundResource(2131100033);
-        binding.layoutStyleWxReceive.setBackgroundResource(2131100033);
-        binding.layoutStyleAlipay.setBackgroundResource(2131100033);
+        binding.layoutStyleWxTransfer.setBackgroundResource(R.color.transparent);
+        binding.layoutStyleWxReceive.setBackgroundResource(R.color.transparent);
+        binding.layoutStyleAlipay.setBackgroundResource(R.color.transparent);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseViewModel;
 import com.jalmebex.libcore.utils.RetrofitClient;
 
@@ -41,10 +42,10 @@ public class MNZZVM extends BaseViewModel {
         Date endDate = calendar.getTime();
 
         datePicker = new DateTimePicker.Builder(context)
-                .setConfirmTextColor(context.getResources().getColor(2131099755))
-                .setCancelTextColor(context.getResources().getColor(2131099755))
-                .setSelectedTextColor(context.getResources().getColor(2131099722))
-                .setTitleTextColor(context.getResources().getColor(2131099722))
+                .setConfirmTextColor(context.getResources().getColor(R.color.color_app_main))
+                .setCancelTextColor(context.getResources().getColor(R.color.color_app_main))
+                .setSelectedTextColor(context.getResources().getColor(R.color.color_333))
+                .setTitleTextColor(context.getResources().getColor(R.color.color_333))
                 .setCancelable(true)
                 .setCyclic(false)
                 .setType(DateTimePicker.Type.MINUTE)

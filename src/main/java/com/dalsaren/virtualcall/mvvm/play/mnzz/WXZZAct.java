@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.play.mnzz;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -52,7 +53,7 @@ public class WXZZAct extends BaseNewMVVMActivity<ActWxzzBinding, MNWXZZVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492914;
+        return R.layout.activity_mnwxzz;
     }
 
     @Override

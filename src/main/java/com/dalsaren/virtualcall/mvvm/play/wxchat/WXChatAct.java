@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.google.gson.reflect.TypeToken;
 import com.jalmebex.libcore.bean.WXChatMsgBean;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
@@ -80,7 +81,7 @@ public class WXChatAct extends BaseNewMVVMActivity<ActWxChatBinding, WXChatActVM
 
     @Override
     public int getLayoutId() {
-        return 2131492927;
+        return R.layout.activity_wx_chat;
     }
 
     @Override
@@ -119,8 +120,8 @@ public class WXChatAct extends BaseNewMVVMActivity<ActWxChatBinding, WXChatActVM
                 // appears when chatJson itself is empty.
                 if (chatMessageList != null && chatMessageList.size() > 0) {
 
-                    View mHeaderView = View.inflate(this, 2131493030, null);
-                    TextView tv_time = mHeaderView.findViewById(2131297253);//头布局
+                    View mHeaderView = View.inflate(this, R.layout.item_wx_chat_head_view, null);
+                    TextView tv_time = mHeaderView.findViewById(R.id.tv_time);//头布局
 
                     // sendTime falls back to now when missing or not a number, e.g. null or "abc"
                     // shows the current time.

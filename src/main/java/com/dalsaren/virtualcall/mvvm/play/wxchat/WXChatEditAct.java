@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dalsaren.virtualcall.R;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -122,7 +123,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         // cleared value.
         viewModel.myAvatarUrl = "";
         binding.ivClearMyAvatar.setVisibility(View.GONE);
-        binding.ivMyAvatar.setImageResource(2131624109);
+        binding.ivMyAvatar.setImageResource(R.mipmap.img_pic_upload);
         chatAdapter.setMyAvatar(viewModel.myAvatarUrl);
         chatAdapter.notifyDataSetChanged();
     }
@@ -161,7 +162,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         hideSoftKeyboard();
         viewModel.otherAvatarUrl = "";
         binding.ivClearOtherAvatar.setVisibility(View.GONE);
-        binding.ivOtherAvatar.setImageResource(2131624109);
+        binding.ivOtherAvatar.setImageResource(R.mipmap.img_pic_upload);
         chatAdapter.setOtherAvatar(viewModel.otherAvatarUrl);
         chatAdapter.notifyDataSetChanged();
     }
@@ -248,7 +249,7 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
 
     @Override
     public int getLayoutId() {
-        return 2131492928;
+        return R.layout.activity_wx_chat_edit;
     }
 
     @Override
@@ -256,17 +257,17 @@ public class WXChatEditAct extends BaseNewMVVMActivity<ActWxChatEditBinding, WXC
         //键盘弹出时平移界面
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        initStatusBar(binding.toolbarTitle, 2131099766);
+        initStatusBar(binding.toolbarTitle, R.color.color_theme);
 
         binding.includeTitle.tvTitle.setText("模拟聊天");
 
         //富文本
-        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
-        binding.tvMyAvatarLabel.setText(Html.fromHtml(getResources().getString(2131820826, "我的头像")));
-        binding.tvOtherAvatarLabel.setText(Html.fromHtml(getResources().getString(2131820826, "对方头像")));
-        binding.tvOtherNameLabel.setText(Html.fromHtml(getResources().getString(2131820826, "对方昵称")));
-        binding.tvSendTimeLabel.setText(Html.fromHtml(getResources().getString(2131820826, "发布时间")));
-        binding.tvAddMessageLabel.setText(Html.fromHtml(getResources().getString(2131820826, "添加聊天信息")));
+        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "生成样式")));
+        binding.tvMyAvatarLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "我的头像")));
+        binding.tvOtherAvatarLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "对方头像")));
+        binding.tvOtherNameLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "对方昵称")));
+        binding.tvSendTimeLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "发布时间")));
+        binding.tvAddMessageLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "添加聊天信息")));
 
         // Defaults to now as a millisecond string, the same form WXChatAct reads with
         // Long.parseLong.

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -31,7 +32,7 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
 
     @Override
     public int getLayoutId() {
-        return 2131492930;
+        return R.layout.activity_wx_ye;
     }
 
     @Override
@@ -44,10 +45,10 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
     public void initView() {
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         //设置状态栏背景
-        initStatusBar(binding.backButton, 2131099766);
+        initStatusBar(binding.backButton, R.color.color_theme);
         binding.titleBar.titleText.setText("微信余额");
-        binding.tipText1.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
-        binding.tipText2.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
+        binding.tipText1.setText(Html.fromHtml(getResources().getString(R.string.required_label, "生成样式")));
+        binding.tipText2.setText(Html.fromHtml(getResources().getString(R.string.required_label, "模拟金额")));
         initAmountList();
     }
 
@@ -62,9 +63,9 @@ public class WXYEAct extends BaseNewMVVMActivity<ActWxyeBinding, WXYEVM> {
         // The order here fixes positions 0, 1, 2, which onGenerateClick sends to XQ_1, XQ_2, XQ_3;
         // reorder or add entries only together with those branches.
         ArrayList<Integer> datas = new ArrayList<>();
-        datas.add(2131624114);
-        datas.add(2131624115);
-        datas.add(2131624116);
+        datas.add(R.mipmap.img_pic_wxye_style1);
+        datas.add(R.mipmap.img_pic_wxye_style2);
+        datas.add(R.mipmap.img_pic_wxye_style3);
         adapter.setList(datas);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

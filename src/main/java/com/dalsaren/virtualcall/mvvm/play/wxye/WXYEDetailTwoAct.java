@@ -3,6 +3,7 @@ package com.dalsaren.virtualcall.mvvm.play.wxye;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -22,7 +23,7 @@ public class WXYEDetailTwoAct extends BaseNewMVVMActivity<ActWxyeDetailTwoBindin
 
     @Override
     public int getLayoutId() {
-        return 2131492933;
+        return R.layout.activity_wx_ye_detail_two;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dalsaren.virtualcall.R;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
@@ -25,15 +26,15 @@ public class ZFBYEAct extends BaseNewMVVMActivity<ZfbyeActBinding, ZFBYEVM> {
     public void initView() {
         //初始化布局
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        initStatusBar(binding.layoutTop, 2131099766);
+        initStatusBar(binding.layoutTop, R.color.color_theme);
         binding.includeTitle.tvTitle.setText("支付宝余额");
-        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(2131820826, "生成样式")));
-        binding.tvMoneyLabel.setText(Html.fromHtml(getResources().getString(2131820826, "模拟金额")));
+        binding.tvStyleLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "生成样式")));
+        binding.tvMoneyLabel.setText(Html.fromHtml(getResources().getString(R.string.required_label, "模拟金额")));
     }
 
     @Override
     public int getLayoutId() {
-        return 2131492935;
+        return R.layout.activity_zfb_ye;
     }
 
     private void onBackClick(View v) {

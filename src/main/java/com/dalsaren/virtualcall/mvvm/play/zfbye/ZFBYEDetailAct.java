@@ -13,6 +13,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.CommonUtils;
 import com.jalmebex.libcore.utils.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dalsaren.virtualcall.R;
 
 import app.base.core.util.ScreenUtils2;
 import app.core.AppManager;
@@ -92,7 +93,7 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
 
     @Override
     public int getLayoutId() {
-        return 2131492936;
+        return R.layout.activity_zfb_ye_detail;
     }
 
     /**
@@ -107,11 +108,11 @@ public class ZFBYEDetailAct extends BaseNewMVVMActivity<ZfbyeDetailActBinding, Z
 
         binding.rvMenu.setAdapter(mAdapter);
         ArrayList<GridItemBean> mData = new ArrayList<>();
-        mData.add(new GridItemBean(2131624283, "转账", "转账"));
-        mData.add(new GridItemBean(2131624273, "备用金", "备用金"));
-        mData.add(new GridItemBean(2131624278, "免费额度", "免费额度"));
-        mData.add(new GridItemBean(2131624282, "小荷包", "小荷包"));
-        mData.add(new GridItemBean(2131624277, "红包", "红包"));
+        mData.add(new GridItemBean(R.mipmap.img_zfb_ye_zz, "转账", "转账"));
+        mData.add(new GridItemBean(R.mipmap.img_zfb_ye_byj, "备用金", "备用金"));
+        mData.add(new GridItemBean(R.mipmap.img_zfb_ye_mfed, "免费额度", "免费额度"));
+        mData.add(new GridItemBean(R.mipmap.img_zfb_ye_xhb, "小荷包", "小荷包"));
+        mData.add(new GridItemBean(R.mipmap.img_zfb_ye_hb, "红包", "红包"));
         mAdapter.setList(mData);
 
     }
