@@ -20,27 +20,27 @@ import com.qw.soul.permission.checker.SpecialChecker;
  */
 public class PermissionFragment extends Fragment {
 
-    public static final String a = PermissionFragment.class.getSimpleName();
+    public static final String TAG = PermissionFragment.class.getSimpleName();
 
     /**
      * Special permission
      */
-    public Special b;
+    public Special special;
 
     /**
      * Permission result callback
      */
-    public RequestPermissionListener c;
+    public RequestPermissionListener permissionListener;
 
     /**
      * Special permission callback
      */
-    public SpecialPermissionListener d;
+    public SpecialPermissionListener specialListener;
 
     /**
      * Activity result callback
      */
-    public GoAppDetailCallBack e;
+    public GoAppDetailCallBack appDetailCallBack;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -50,14 +50,14 @@ public class PermissionFragment extends Fragment {
         if (!PermissionTools.isActivityAvailable(activity)) {
             return;
         }
-        if (requestCode == 2048 && b != null && d != null) {
-            if (new SpecialChecker(activity, b).check()) {
-                d.onGranted(b);
+        if (requestCode == 2048 && special != null && specialListener != null) {
+            if (new SpecialChecker(activity, special).check()) {
+                specialListener.onGranted(special);
             } else {
-                d.onDenied(b);
+                specialListener.onDenied(special);
             }
-        } else if (requestCode == 4096 && e != null) {
-            e.onBackFromAppDetail(data);
+        } else if (requestCode == 4096 && appDetailCallBack != null) {
+            appDetailCallBack.onBackFromAppDetail(data);
         }
     }
 
@@ -75,8 +75,8 @@ public class PermissionFragment extends Fragment {
                 permissionArr[i] = new Permission(permissions[i], grantResults[i], shouldShowRequestPermissionRationale(permissions[i]));
             }
         }
-        if (c != null && PermissionTools.isActivityAvailable(getActivity())) {
-            c.onPermissionResult(permissionArr);
+        if (permissionListener != null && PermissionTools.isActivityAvailable(getActivity())) {
+            permissionListener.onPermissionResult(permissionArr);
         }
     }
 

@@ -23,9 +23,9 @@ public class PermissionFragmentTest {
     public void runtimeResultsReachTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFragment fragment = new PermissionFragment();
-        activity.getFragmentManager().beginTransaction().add(fragment, PermissionFragment.a).commitNow();
+        activity.getFragmentManager().beginTransaction().add(fragment, PermissionFragment.TAG).commitNow();
         List<Permission> results = new ArrayList<>();
-        fragment.c = permissions -> results.addAll(List.of(permissions));
+        fragment.permissionListener = permissions -> results.addAll(List.of(permissions));
 
         fragment.onRequestPermissionsResult(1024, new String[]{Manifest.permission.READ_CONTACTS},
                 new int[]{PackageManager.PERMISSION_DENIED});
