@@ -334,8 +334,8 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
     }
 
     // 切换呼入呼出UI显示状态
-    public final void updateCallModeViews(boolean z) {
-        if (z) {
+    public final void updateCallModeViews(boolean callIn) {
+        if (callIn) {
             binding.layoutCallinCallNB.setVisibility(View.VISIBLE);
             binding.recyclerLDSC.setVisibility(View.VISIBLE);
             binding.lLayout2.setVisibility(View.GONE);
@@ -784,12 +784,12 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         pickContact();
     }
 
-    private void onCallInSwitchChanged(boolean z) {
+    private void onCallInSwitchChanged(boolean checked) {
         // 呼入开关
-        viewModel.phoneModel.setCallIn(z);
+        viewModel.phoneModel.setCallIn(checked);
 
         // 根据呼入呼出调整必要的UI显隐
-        updateCallModeViews(z);
+        updateCallModeViews(checked);
     }
 
     private void updateLdtxState(boolean isChecked) {
@@ -812,11 +812,11 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      * true is single-number mode: phone fields are editable, the import button is hidden and
      * interval choices are locked. false is batch mode, the reverse.
      */
-    private void onPlldSwitchChanged(boolean z) {
+    private void onPlldSwitchChanged(boolean checked) {
 
-        viewModel.phoneModel.setPlld(!z);
+        viewModel.phoneModel.setPlld(!checked);
 
-        if (z) {
+        if (checked) {
             viewModel.intervalAdapter.setItemsEnabled(false);
             binding.layoutTop.setVisibility(View.VISIBLE);
             binding.lLayout.setVisibility(View.VISIBLE);
@@ -833,11 +833,11 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
         }
     }
 
-    private void onMnldSwitchChanged(boolean z) {
+    private void onMnldSwitchChanged(boolean checked) {
 
-        viewModel.phoneModel.setMnld(z);
+        viewModel.phoneModel.setMnld(checked);
 
-        if (z) {
+        if (checked) {
             binding.tvPhoneMod.setEnabled(true);
             binding.btnPhoneDiyType.setEnabled(true);
         } else {
@@ -850,11 +850,11 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
      * Duration and ring options are mutually exclusive here: exactly one of the two adapters is
      * enabled.
      */
-    private void onLdjtSwitchChanged(boolean z) {
+    private void onLdjtSwitchChanged(boolean checked) {
 
-        viewModel.phoneModel.setLDJT(z);
+        viewModel.phoneModel.setLDJT(checked);
 
-        if (z) {
+        if (checked) {
             viewModel.durationAdapter.setItemsEnabled(true);
             viewModel.ringAdapter.setItemsEnabled(false);
         } else {
@@ -866,10 +866,10 @@ public class CallHomeFragment extends BaseMvvmFragment<FragmentHomeBinding, Frag
     /**
      * Only the duration options follow this switch; ring options are untouched.
      */
-    private void onReceiveCallSwitchChanged(boolean z) {
-        viewModel.phoneModel.setReceiveCall(z);
+    private void onReceiveCallSwitchChanged(boolean checked) {
+        viewModel.phoneModel.setReceiveCall(checked);
 
-        if (z) {
+        if (checked) {
             viewModel.durationAdapter.setItemsEnabled(true);
         } else {
             viewModel.durationAdapter.setItemsEnabled(false);

@@ -114,9 +114,9 @@ public class UserSettingActivity extends BaseNewMVVMActivity<SetActivityUserSett
     private void onEditNicknameClick(View view) {
         nicknameDialog = new EditDialog(this, "修改昵称", "输入您的新昵称(10字以内)", "", "", new EditDialog.EditDialogCallback() {
             @Override
-            public void onConfirm(String str, String number1, String number2) {
+            public void onConfirm(String nickname, String number1, String number2) {
                 showLoading();
-                CommonUtils.checkNickname(str, isEnable -> onNicknameChecked(str, isEnable));
+                CommonUtils.checkNickname(nickname, isEnable -> onNicknameChecked(nickname, isEnable));
             }
         });
         nicknameDialog.showAtLocation(binding.contentLayout, Gravity.CENTER, 0, 0);

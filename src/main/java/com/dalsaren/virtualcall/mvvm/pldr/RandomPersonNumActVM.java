@@ -46,9 +46,9 @@ public class RandomPersonNumActVM extends BaseViewModel {
     /**
      * 随机号码个数查询生成数据
      */
-    public void queryByNumber(String str) {
+    public void queryByNumber(String number) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("num", str);
+        map.put("num", number);
         // "num" is always sent. "city" is added only when the city option is on and a city is set,
         // so an empty city never narrows the query.
         if (cityFilterEnabled && !CommonUtils.isEmpty(currentProvince)) {//开启指定城市时才传城市

@@ -487,17 +487,17 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
                 tipDialog.showTip();
                 XXPermissions.with(getContext()).permission(Manifest.permission.CALL_PHONE).request(new OnPermissionCallback() {
                     @Override
-                    public void onDenied(List<String> list, boolean z) {
+                    public void onDenied(List<String> denied, boolean never) {
                         tipDialog.dismissTip();
-                        OnPermissionCallback.super.onDenied(list, z);
+                        OnPermissionCallback.super.onDenied(denied, never);
                         ToastUtils.show("拨打电话，需要开启拨号权限");
                     }
 
                     @Override
-                    public void onGranted(List<String> list, boolean z) {
+                    public void onGranted(List<String> granted, boolean all) {
                         tipDialog.dismissTip();
                         // A call is placed only when every requested permission was granted.
-                        if (z) {
+                        if (all) {
                             lastDialTime = System.currentTimeMillis();
                             CommonUtils.callPhone(getContext(), !selectedCardName.equals("卡2"), name, phone);
                             // The run paused while the permission was asked; the head now dialed leaves the queue.

@@ -90,14 +90,14 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
                     int position = i;
                     name.addTextChangedListener(new TextWatcher() {
                         @Override
-                        public void beforeTextChanged(CharSequence charSequence, int i, int i1,
-                                                      int i2) {
+                        public void beforeTextChanged(CharSequence charSequence, int start, int count,
+                                                      int after) {
 
                         }
 
                         @Override
-                        public void onTextChanged(CharSequence charSequence, int i, int i1,
-                                                  int i2) {
+                        public void onTextChanged(CharSequence charSequence, int start, int before,
+                                                  int count) {
                             // Every edit replaces the entry with a new bean and strips spaces,
                             // e.g. "Li Ming" is stored as "LiMing". An empty name is accepted,
                             // unlike the phone.
@@ -120,14 +120,14 @@ public class LxrCopyEditAct extends BaseNewMVVMActivity<LxrCopyEditBinding, LxrC
 
                     phone.addTextChangedListener(new TextWatcher() {
                         @Override
-                        public void beforeTextChanged(CharSequence charSequence, int i, int i1,
-                                                      int i2) {
+                        public void beforeTextChanged(CharSequence charSequence, int start, int count,
+                                                      int after) {
 
                         }
 
                         @Override
-                        public void onTextChanged(CharSequence charSequence, int i, int i1,
-                                                  int i2) {
+                        public void onTextChanged(CharSequence charSequence, int start, int before,
+                                                  int count) {
                             // A phone that is empty after removing spaces is never stored; "138
                             // 0000" is stored as "1380000".
                             if (charSequence != null && !CommonUtils.isEmpty(charSequence.toString().replace(" ", ""))) {
