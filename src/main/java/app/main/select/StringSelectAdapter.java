@@ -27,7 +27,7 @@ public class StringSelectAdapter extends BaseQuickAdapter<String, BaseDataBindin
         // 绑定数据
         StringSelectItemBinding binding = holder.getDataBinding();
         binding.textTitle.setText(title + "");
-        // Only the row whose D matches selectedIndex gets the selected image and background. Every
+        // Only the row at selectedIndex gets the selected image and background. Every
         // other row has both reset.
         boolean selected = (selectedIndex == holder.getLayoutPosition() - getHeaderLayoutCount());
         binding.imageIcon.setImageResource(selected ? R.mipmap.img_gou_select : R.color.transparent);
