@@ -429,15 +429,13 @@ public class BatchCallFragment extends BaseMvvmFragment<FragmentBatchCallBinding
 
                 @Override
                 public void onFinish() {
-                    // Dials the head entry and, once the call is placed, drops it from both the list
-                    // and the container so that row 0 is always the next contact. The next countdown
+                    // Dials the head entry and, once the call is placed, drops it from the list and
+                    // rebuilds the rows so that row 0 is always the next contact. The next countdown
                     // starts from onResume, not from here.
                     boolean granted = CommonUtils.isPermissionGranted(getContext(), Manifest.permission.CALL_PHONE);
                     dialNumber(viewModel.tagList.get(0).getPhone(), viewModel.tagList.get(0).getName());
                     if (granted) {
                         viewModel.tagList.remove(0);
-                        //移除视图
-                        binding.contactContainer.removeViewAt(0);
                         //重建联系人列表
                         rebuildContactList();
                     } else {

@@ -449,14 +449,13 @@ public class PLCallAct extends BaseNewMVVMActivity<PLCallBinding, PLCallActVM> {
 
                 @Override
                 public void onFinish() {
-                    // Always dials the head of the list and, once the call is placed, drops both
-                    // the entry and its row, so list index 0 and container child 0 stay paired.
+                    // Always dials the head of the list and, once the call is placed, drops the
+                    // entry and rebuilds the rows, so list index 0 and container child 0 stay paired.
                     // The next countdown starts only from onResume, after the call screen returns.
                     boolean granted = CommonUtils.isPermissionGranted(getContext(), Manifest.permission.CALL_PHONE);
                     dialNumber(viewModel.tagList.get(0).getPhone(), viewModel.tagList.get(0).getName());
                     if (granted) {
                         viewModel.tagList.remove(0);
-                        binding.llContainer.removeViewAt(0);
                         rebuildList();
                     } else {
                         // No call was placed, so the contact stays queued and the run pauses.
